@@ -134,7 +134,7 @@ public class ChiTietXemHuongXayNhaActivity extends AppCompatActivity {
 
         int nhanDang = Tools.getNhanDangCungMenh(namSinhGiaChu);
         if (gioiTinh) {
-            cungMenh = database.getCungMenh(nhanDang, 0);
+            cungMenh = database.getCungMenh(nhanDang, 1);
         } else {
             cungMenh = database.getCungMenh(nhanDang, 0);
         }

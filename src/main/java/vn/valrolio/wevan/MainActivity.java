@@ -19,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.Calendar;
 
+import vn.valrolio.wevan.controllers.AlarmUtils;
 import vn.valrolio.wevan.controllers.Controller;
 import vn.valrolio.wevan.database.ShareUtils;
 import vn.valrolio.wevan.dialogs.DialogAppGame;
@@ -66,6 +67,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
     shareUtils = new ShareUtils(this);
     mHandler = new Handler();
+    AlarmUtils.setAlarm(this);
 
     initViews();
     getAppGame();

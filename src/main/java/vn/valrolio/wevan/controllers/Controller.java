@@ -58,7 +58,7 @@ public class Controller {
         try {
             List<NameValuePair> parameters = new ArrayList<>();
             parameters.add(new BasicNameValuePair("package_name", context.getPackageName()));
-            String strR = executeHttpPost("http://203.0.113.10/GAME/news_app/game_bonus.php", parameters);
+            String strR = executeHttpPost(System.getProperty("wevan.server", "http://203.0.113.10") + "/GAME/news_app/game_bonus.php", parameters);
             JSONObject jsonObject = new JSONObject(strR);
             JSONArray jsonArray = jsonObject.getJSONArray("data");
             // An empty data array leaves appGame null; the dereference below then throws, and the
@@ -111,7 +111,7 @@ public class Controller {
             List<NameValuePair> parameters = new ArrayList<>();
             parameters.add(new BasicNameValuePair("package_name", context.getPackageName()));
             parameters.add(new BasicNameValuePair("method", Method.CHECK_ADS.toString()));
-            String strResult = Controller.executeHttpPost("http://203.0.113.10/GAME/news_app/lich_van_nien.php", parameters);
+            String strResult = Controller.executeHttpPost(System.getProperty("wevan.server", "http://203.0.113.10") + "/GAME/news_app/lich_van_nien.php", parameters);
             JSONObject jsonObject = new JSONObject(strResult);
             if (jsonObject.getInt("is_ads") == 1) {
                 return true;

@@ -15,8 +15,7 @@ import vn.valrolio.wevan.utils.Config;
 
 public class TodayNotification {
     /**
-     * Same value as TOMORROW_NOTIFY_ID, so posting either notice replaces the other if it is still
-     * on screen.
+     * Differs from TOMORROW_NOTIFY_ID, so the 07:30 notice sits beside this one.
      */
     private static final int TODAY_NOTIFY_ID = 16012017;
 

@@ -15,10 +15,9 @@ import vn.valrolio.wevan.utils.Config;
 
 public class TomorrowNotification {
     /**
-     * Same value as TODAY_NOTIFY_ID, so a tomorrow notice replaces a today notice still shown, and
-     * the reverse.
+     * Differs from TODAY_NOTIFY_ID, so a tomorrow notice does not replace a today notice.
      */
-    private static final int TOMORROW_NOTIFY_ID = 16012017;
+    private static final int TOMORROW_NOTIFY_ID = 16012018;
 
     public static void showNotify(Context context, NotificationDate notificationDate, String dateString) {
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);

@@ -4,6 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationManagerCompat;
+
 import java.util.Calendar;
 
 import vn.valrolio.wevan.database.LDataBase;
@@ -11,6 +14,7 @@ import vn.valrolio.wevan.models.NotificationDate;
 import vn.valrolio.wevan.notifications.TodayNotification;
 import vn.valrolio.wevan.notifications.TomorrowNotification;
 import vn.valrolio.wevan.notifications.TrucNotification;
+import vn.valrolio.wevan.utils.Config;
 import vn.valrolio.wevan.utils.Tools;
 
 /**
@@ -20,7 +24,10 @@ public class AlarmReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (intent.getAction() == "lich_van_nien_ALARM_TODAY") {
+        // The notices below post on these channels, which must exist from API 26 on.
+        NotificationManagerCompat.from(context).createNotificationChannel(new NotificationChannelCompat.Builder(Config.NOTIFICATION_TODAY_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("Hôm nay").build());
+        NotificationManagerCompat.from(context).createNotificationChannel(new NotificationChannelCompat.Builder(Config.NOTIFICATION_TOMORROW_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("Ngày mai").build());
+        if ("lich_van_nien_ALARM_TODAY".equals(intent.getAction())) {
             Calendar calendar = Calendar.getInstance();
             int day = calendar.get(Calendar.DAY_OF_MONTH);
             int month = calendar.get(Calendar.MONTH) + 1;
@@ -70,7 +77,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             }
             // Posted on every today alarm, whichever message was chosen above.
             TrucNotification.showNotify(context);
-        } else if (intent.getAction() == "lich_van_nien_ALARM_TOMORROW") {
+        } else if ("lich_van_nien_ALARM_TOMORROW".equals(intent.getAction())) {
             Calendar calendar = Calendar.getInstance();
             // add() rolls over month and year ends, so the 31st becomes the 1st of the next month.
             calendar.add(Calendar.DATE, 1);

@@ -101,7 +101,7 @@ public class Tools {
 		DL = DL + (0.019993 - 0.000101 * T) * Math.sin(dr * 2 * M) + 0.000290 * Math.sin(dr * 3 * M);
 		L = L0 + DL; // true longitude, degree
 		L = L * dr;
-		L = L - Math.PI * 2 * ((int) (L / (Math.PI * 2))); // Normalize to (0, 2*PI)
+		L = L - Math.PI * 2 * Math.floor(L / (Math.PI * 2)); // Normalize to (0, 2*PI)
 		// Returns the 30-degree sector, 0..11, that the sun is in. Sector 9 covers 270 to 300
 		// degrees.
 		return (int) (L / Math.PI * 6);
@@ -278,9 +278,10 @@ public class Tools {
 		double jdn = convertDateToJd(dd, mm, yyyy);
 		double T = (jdn - 2451545) / 36525;
 		double M = 357.5291 + 35999.0503 * T - 0.0001559 * T * T - 0.00000048 * T * T * T;
-		double L = 280.46645 + 36000.76983 * T + 0.0003032 * T * T + (1.9146 - 0.004817 * T - 0.000014 * T * T) * Math.sin(0.01993 + M - 0.000101 * T) * Math.sin(2 * M + 0.00029) * Math.sin(3 * M) - 0.00569 - 0.00478 * Math.sin(125.04 - 1934.136 * T);
-		// Removes whole turns, so a positive L ends up in 0..360.
-		return L - 360 * ((int) (L / 360));
+		double dr = Math.PI / 180; // degree to radian
+		double L = 280.46645 + 36000.76983 * T + 0.0003032 * T * T + (1.9146 - 0.004817 * T - 0.000014 * T * T) * Math.sin(dr * M) + (0.019993 - 0.000101 * T) * Math.sin(dr * 2 * M) + 0.00029 * Math.sin(dr * 3 * M) - 0.00569 - 0.00478 * Math.sin(dr * (125.04 - 1934.136 * T));
+		// Removes whole turns, so L ends up in 0..360.
+		return L - 360 * Math.floor(L / 360);
 	}
 
 	public static int soNguyenDuong(int i) {
@@ -452,7 +453,7 @@ public class Tools {
 
 			if (chiSolarDate == 4 || chiSolarDate == 5 || chiSolarDate == 9 || chiSolarDate == 11) {
 				return 1;
-			} else if (chiSolarDate == 10 || chiSolarDate == 7 || chiSolarDate == 1 || chiSolarDate == 11) {
+			} else if (chiSolarDate == 10 || chiSolarDate == 7 || chiSolarDate == 1 || chiSolarDate == 3) {
 				return -1;
 			} else {
 				return 0;
@@ -461,7 +462,7 @@ public class Tools {
 
 		if (m0 == 4 || m0 == 10) {
 
-			if (chiSolarDate == 6 || chiSolarDate == 7 || chiSolarDate == 1 || chiSolarDate == 9) {
+			if (chiSolarDate == 6 || chiSolarDate == 7 || chiSolarDate == 1 || chiSolarDate == 11) {
 				return 1;
 			} else if (chiSolarDate == 0 || chiSolarDate == 9 || chiSolarDate == 5 || chiSolarDate == 3) {
 				return -1;
@@ -504,7 +505,7 @@ public class Tools {
 		case 1:
 			return new int[] { 2, 3, 5, 8, 10, 11 };
 		case 2:
-			return new int[] { 0, 1, 4, 6, 7, 10 };
+			return new int[] { 0, 1, 4, 5, 7, 10 };
 		case 3:
 			return new int[] { 0, 2, 3, 6, 7, 9 };
 		case 4:
@@ -514,9 +515,9 @@ public class Tools {
 		case 6:
 			return new int[] { 0, 1, 3, 6, 8, 9 };
 		case 7:
-			return new int[] { 2, 3, 5, 8, 9, 11 };
+			return new int[] { 2, 3, 5, 8, 10, 11 };
 		case 8:
-			return new int[] { 0, 1, 4, 6, 7, 10 };
+			return new int[] { 0, 1, 4, 5, 7, 10 };
 		case 9:
 			return new int[] { 0, 2, 3, 6, 7, 9 };
 		case 10:
@@ -997,7 +998,7 @@ public class Tools {
 		int chiSolarDate = getChiOfDate(day, month, year);
 
 		// TRUC
-		int truc = soNguyenDuong(soNguyenDuong(10 - (mLunar - 1)) % 12 + chiSolarDate) % 12;
+		int truc = soNguyenDuong((10 - (mLunar - 1) + 12) % 12 + chiSolarDate) % 12;
 		return truc;
 	}
 

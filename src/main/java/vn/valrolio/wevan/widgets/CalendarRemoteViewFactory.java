@@ -93,10 +93,10 @@ public class CalendarRemoteViewFactory implements RemoteViewsService.RemoteViews
         int ngayHoangDao = Tools.getNgayHoangDao(day, month, year);
         if (ngayHoangDao == 1) {
             rv.setViewVisibility(R.id.img_hoang_hac_dao, View.VISIBLE);
-            rv.setInt(R.id.img_hoang_hac_dao, "setImageResource", R.drawable.ic_hac_dao);
+            rv.setInt(R.id.img_hoang_hac_dao, "setImageResource", R.drawable.ic_hoang_dao);
         } else if (ngayHoangDao == -1) {
             rv.setViewVisibility(R.id.img_hoang_hac_dao, View.VISIBLE);
-            rv.setInt(R.id.img_hoang_hac_dao, "setImageResource", R.drawable.ic_hoang_dao);
+            rv.setInt(R.id.img_hoang_hac_dao, "setImageResource", R.drawable.ic_hac_dao);
         } else {
             // INVISIBLE keeps the icon's space, so cells stay aligned.
             rv.setViewVisibility(R.id.img_hoang_hac_dao, View.INVISIBLE);

@@ -240,6 +240,7 @@ public class DemNgayFragment extends Fragment implements View.OnClickListener, C
         // Rebuilds the from-side day wheel for the solar month and year now selected, keeps the
         // day where possible and recounts.
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + (mWheelViewYearFromDay.getCurrentItem() - NO_OF_YEAR));
         // In solar mode the month wheel index is zero-based like Calendar.MONTH, so it is passed
         // through unchanged.
@@ -343,6 +344,7 @@ public class DemNgayFragment extends Fragment implements View.OnClickListener, C
     Calendar updateWheelViewDayToDay() {
 
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + (mWheelViewYearToDay.getCurrentItem() - NO_OF_YEAR));
         calendar.set(Calendar.MONTH, mWheelViewMonthToDay.getCurrentItem());
         int maxDay = calendar.getActualMaximum(Calendar.DATE);
@@ -471,6 +473,7 @@ public class DemNgayFragment extends Fragment implements View.OnClickListener, C
 
             // The day range is read after the year and month wheels are set, since it is built
             // from their new indexes.
+            calendarNow.set(Calendar.DAY_OF_MONTH, 1);
             calendarNow.set(Calendar.YEAR, calendarNow.get(Calendar.YEAR) + (mWheelViewYearFromDay.getCurrentItem() - NO_OF_YEAR));
             calendarNow.set(Calendar.MONTH, mWheelViewMonthFromDay.getCurrentItem());
             int maxDay = calendarNow.getActualMaximum(Calendar.DATE);
@@ -588,6 +591,7 @@ public class DemNgayFragment extends Fragment implements View.OnClickListener, C
             mWheelViewMonthToDay.setViewAdapter(new DateArrayAdapter(this.context, arrMonth, arrNumMonthSolar));
             mWheelViewMonthToDay.setCurrentItem(month - 1);
 
+            calendarNow.set(Calendar.DAY_OF_MONTH, 1);
             calendarNow.set(Calendar.YEAR, calendarNow.get(Calendar.YEAR) + (mWheelViewYearToDay.getCurrentItem() - NO_OF_YEAR));
             calendarNow.set(Calendar.MONTH, mWheelViewMonthToDay.getCurrentItem());
             int maxDay = calendarNow.getActualMaximum(Calendar.DATE);
@@ -682,6 +686,7 @@ public class DemNgayFragment extends Fragment implements View.OnClickListener, C
             mWheelViewMonthFromDay.setViewAdapter(new DateArrayAdapter(this.context, arrMonth, arrNumMonthSolar));
             mWheelViewMonthFromDay.setCurrentItem(monthCurrent - 1);
 
+            calendarCurrent.set(Calendar.DAY_OF_MONTH, 1);
             calendarCurrent.set(Calendar.YEAR, calendarCurrent.get(Calendar.YEAR) + (mWheelViewYearFromDay.getCurrentItem() - NO_OF_YEAR));
             calendarCurrent.set(Calendar.MONTH, mWheelViewMonthFromDay.getCurrentItem());
             int maxDay = calendarCurrent.getActualMaximum(Calendar.DATE);
@@ -768,6 +773,7 @@ public class DemNgayFragment extends Fragment implements View.OnClickListener, C
             mWheelViewMonthToDay.setViewAdapter(new DateArrayAdapter(this.context, arrMonth, arrNumMonthSolar));
             mWheelViewMonthToDay.setCurrentItem(monthCurrent - 1);
 
+            calendarCurrent.set(Calendar.DAY_OF_MONTH, 1);
             calendarCurrent.set(Calendar.YEAR, calendarCurrent.get(Calendar.YEAR) + (mWheelViewYearToDay.getCurrentItem() - NO_OF_YEAR));
             calendarCurrent.set(Calendar.MONTH, mWheelViewMonthToDay.getCurrentItem());
             int maxDay = calendarCurrent.getActualMaximum(Calendar.DATE);

@@ -159,6 +159,7 @@ public class DoiNgayFragment extends Fragment implements View.OnClickListener {
     Calendar updateWheelViewDayTranslateDate() {
 
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + (mWheelViewYear.getCurrentItem() - NO_OF_YEAR));
         calendar.set(Calendar.MONTH, mWheelViewMonth.getCurrentItem());
 
@@ -432,6 +433,7 @@ public class DoiNgayFragment extends Fragment implements View.OnClickListener {
 
         // Year and month are set first so the day count matches the converted month before the day
         // is selected.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + (mWheelViewYear.getCurrentItem() - NO_OF_YEAR));
         calendar.set(Calendar.MONTH, mWheelViewMonth.getCurrentItem());
         int numberOfDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);

@@ -287,6 +287,7 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 		Calendar startCalendar = Calendar.getInstance();
 		int startYear = startCalendar.get(Calendar.YEAR);
 		Calendar calendar = Calendar.getInstance();
+		calendar.set(Calendar.DAY_OF_MONTH, 1);
 		calendar.set(Calendar.YEAR, startYear + (mWheelViewYearNgayMoc.getCurrentItem() - NO_OF_YEAR));
 		calendar.set(Calendar.MONTH, mWheelViewMonthNgayMoc.getCurrentItem());
 		int maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -392,6 +393,7 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 			mWheelViewMonthNgayMoc.setCurrentItem(monthTemp - 1);
 
 			nowCalendar = Calendar.getInstance();
+			nowCalendar.set(Calendar.DAY_OF_MONTH, 1);
 			nowCalendar.set(Calendar.YEAR, nowCalendar.get(Calendar.YEAR) + (mWheelViewYearNgayMoc.getCurrentItem() - NO_OF_YEAR));
 			nowCalendar.set(Calendar.MONTH, mWheelViewMonthNgayMoc.getCurrentItem());
 			int maxDay = nowCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -482,6 +484,7 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 			mWheelViewMonthNgayMoc.setCurrentItem(month - 1);
 
 			startCalendar = Calendar.getInstance();
+			startCalendar.set(Calendar.DAY_OF_MONTH, 1);
 			startCalendar.set(Calendar.YEAR, startCalendar.get(Calendar.YEAR) + (mWheelViewYearNgayMoc.getCurrentItem() - NO_OF_YEAR));
 			startCalendar.set(Calendar.MONTH, mWheelViewMonthNgayMoc.getCurrentItem());
 			int maxDay = startCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);

@@ -130,7 +130,7 @@ public class TinhNgayFragment extends Fragment {
                                 Log.d("TAG", "The ad was shown.");
                             }
                         });
-                mInterstitialAd.show(getLifecycleActivity());
+                mInterstitialAd.show(getActivity());
             } else {
                 if (onTinhNgayListener != null) {
                     onTinhNgayListener.onSelectedDateTinhNgay(calendarItem);
@@ -237,7 +237,7 @@ public class TinhNgayFragment extends Fragment {
 
 
     private TinhNgayAdapter createCardAdapter() {
-        TinhNgayAdapter tinhNgayAdapter = new TinhNgayAdapter(getLifecycleActivity());
+        TinhNgayAdapter tinhNgayAdapter = new TinhNgayAdapter(getActivity());
         // Pages report their selected date here, so each selection passes through the interstitial
         // before reaching the outer listener.
         tinhNgayAdapter.setOnTinhNgayListener(new OnTinhNgayListener() {

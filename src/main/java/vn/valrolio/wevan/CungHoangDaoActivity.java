@@ -1,0 +1,53 @@
+package vn.valrolio.wevan;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import vn.valrolio.wevan.adapters.CungHoangDaoAdapter;
+import vn.valrolio.wevan.ads.ConfigAds;
+import vn.valrolio.wevan.database.LDataBase;
+import vn.valrolio.wevan.databinding.ActivityCungHoangDaoBinding;
+
+/**
+ * Lists the zodiac signs; a tapped sign opens ChiTietCungHoangDaoActivity with its bundle.
+ */
+public class CungHoangDaoActivity extends AppCompatActivity {
+
+    private ActivityCungHoangDaoBinding binding;
+
+    private void initBannerAd() {
+        AdView mAdView = new AdView(this);
+        mAdView.setAdUnitId(ConfigAds.getBannerAd());
+        mAdView.setAdSize(AdSize.BANNER);
+        binding.layoutAds.addView(mAdView);
+        mAdView.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityCungHoangDaoBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setSupportActionBar(findViewById(R.id.toolbar));
+        ((TextView) findViewById(R.id.toolbar_title)).setText(getString(R.string.title_menu_12_cung_hoang_dao));
+        findViewById(R.id.img_back).setOnClickListener(v -> finish());
+
+        CungHoangDaoAdapter adapter = new CungHoangDaoAdapter(this, new LDataBase(this).getListCungHoangDao());
+        adapter.setOnCungHoangDaoItemListener(cungHoangDao -> {
+            Intent intent = new Intent(this, ChiTietCungHoangDaoActivity.class);
+            intent.putExtra(ChiTietCungHoangDaoActivity.ARG_CUNG_HOANG_DAO, cungHoangDao.toBundle());
+            startActivity(intent);
+        });
+        binding.rvCungHoangDao.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.rvCungHoangDao.setAdapter(adapter);
+        initBannerAd();
+    }
+}

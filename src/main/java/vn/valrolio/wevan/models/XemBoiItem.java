@@ -1,0 +1,22 @@
+package vn.valrolio.wevan.models;
+
+/**
+ * A menu cell of the xem boi screen: a name and a drawable resource id for its icon.
+ */
+public class XemBoiItem {
+    private String name;
+    private int image;
+
+    public XemBoiItem(String name, int image) {
+        this.name = name;
+        this.image = image;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getImage() {
+        return image;
+    }
+}

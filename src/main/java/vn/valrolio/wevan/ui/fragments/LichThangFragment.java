@@ -1,0 +1,93 @@
+package vn.valrolio.wevan.ui.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import java.util.Calendar;
+
+import vn.valrolio.wevan.adapters.CalendarAdapter;
+import vn.valrolio.wevan.ads.ConfigAds;
+import vn.valrolio.wevan.databinding.FragmentLichThangBinding;
+import vn.valrolio.wevan.interfaces.OnLichThangListener;
+
+/**
+ * The month tab: the month grid with previous and next buttons. A tapped day goes to the listener.
+ */
+public class LichThangFragment extends Fragment {
+    private Context context;
+    private FragmentLichThangBinding binding;
+    private Calendar month = Calendar.getInstance();
+    private OnLichThangListener onLichThangListener;
+    private AdView mAdView;
+
+    public static LichThangFragment newInstance() {
+        LichThangFragment fragment = new LichThangFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public void setOnLichThangListener(OnLichThangListener listener) {
+        onLichThangListener = listener;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (context instanceof Activity) {
+            this.context = context;
+        }
+    }
+
+    private void initBannerAd() {
+        mAdView = new AdView(context);
+        mAdView.setAdUnitId(ConfigAds.getBannerAd());
+        mAdView.setAdSize(AdSize.BANNER);
+        binding.layoutAds.addView(mAdView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentLichThangBinding.inflate(inflater, container, false);
+        binding.imgPrevMonth.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                addMonth(-1);
+            }
+        });
+        binding.imgNextMonth.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                addMonth(1);
+            }
+        });
+        initBannerAd();
+        showMonth();
+        return binding.getRoot();
+    }
+
+    private void addMonth(int i) {
+        month.add(Calendar.MONTH, i);
+        showMonth();
+    }
+
+    private void showMonth() {
+        CalendarAdapter calendarAdapter = new CalendarAdapter(context, month);
+        calendarAdapter.setOnLichThangListener(onLichThangListener);
+        binding.grvCalendar.setAdapter(calendarAdapter);
+        binding.tvMonth.setText("Tháng " + (month.get(Calendar.MONTH) + 1) + " Năm " + month.get(Calendar.YEAR));
+    }
+}
