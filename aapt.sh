@@ -22,6 +22,8 @@ rm -rf "$B/assets" && mkdir -p "$B/assets/databases"
 sqlite3 "$B/assets/databases/database.db" < src/main/database/database.sql
 res=() pkgs=()
 for d in "$B"/aars/*/; do
+    # support-compat is there for graphview's classes; its res/ is androidx.core's under old names
+    case "$d" in */support-compat-*) continue;; esac
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
         res+=(-S "$d/res")
         pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)")

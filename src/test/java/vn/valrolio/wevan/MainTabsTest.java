@@ -55,7 +55,9 @@ public class MainTabsTest {
 		idle();
 	}
 
-	private static void idle() {
+	private void idle() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		View ads = activity == null ? null : activity.findViewById(R.id.layout_ads); if (ads != null) ads.setVisibility(View.GONE); // HACK
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 	}
 

@@ -321,7 +321,7 @@ public class Tools {
 					break;
 				}
 			}
-			if (index < kinhDoMatTroi.length - 1) {
+			if (index <= kinhDoMatTroi.length - 1) {
 				s1 = arrayTietKhi[index - 1];
 				s2 = arrayTietKhi[index];
 			} else {

@@ -34,6 +34,7 @@ public class ToolsTest {
 		assertEquals("Thanh minh", Tools.getTietKhi(context, 5, 4, 1995));
 		assertEquals("Hạ chí", Tools.getTietKhi(context, 21, 6, 2024));
 		assertEquals(context.getString(vn.valrolio.wevan.R.string.giua) + ": Đông chí - Tiểu hàn", Tools.getTietKhi(context, 1, 1, 1980));
+		assertEquals(context.getString(vn.valrolio.wevan.R.string.giua) + ": Vũ thủy - Kinh trập", Tools.getTietKhi(context, 25, 2, 2024));
 	}
 
 	@Test

@@ -71,7 +71,6 @@ public class LichNgayFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentLichNgayBinding.inflate(inflater, container, false);
         binding.vpLichNgay.setAdapter(new LichNgayAdapter(context, listDate));
-        showCurrentDate();
         binding.vpLichNgay.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
@@ -79,6 +78,15 @@ public class LichNgayFragment extends Fragment {
             }
         });
         return binding.getRoot();
+    }
+
+    /**
+     * Runs after the pager has restored the page it showed before, so the date kept here wins.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        showCurrentDate();
     }
 
     @Override
