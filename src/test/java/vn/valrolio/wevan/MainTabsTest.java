@@ -55,9 +55,7 @@ public class MainTabsTest {
 		idle();
 	}
 
-	private void idle() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-		View ads = activity == null ? null : activity.findViewById(R.id.layout_ads); if (ads != null) ads.setVisibility(View.GONE); // HACK
+	private static void idle() {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 	}
 

@@ -89,21 +89,12 @@ public class LichNgayFragment extends Fragment {
         showCurrentDate();
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        binding = null;
-    }
-
     /**
      * MainActivity calls this right after switching tabs, before the view exists, so the date is
-     * kept and shown when the view comes.
+     * kept and shown in onStart.
      */
     public void setCurrentDate(Calendar calendar) {
         currentDate = calendar;
-        if (binding != null) {
-            showCurrentDate();
-        }
     }
 
     private void showCurrentDate() {
