@@ -76,6 +76,17 @@ public class MainTabsTest {
 	}
 
 	@Test
+	public void startsOnTheDayTabAmongFourTabs() {
+		int[] tabs = { R.id.tab_lich_ngay, R.id.tab_lich_thang, R.id.tab_tinh_ngay, R.id.tab_mo_rong };
+		assertEquals(tabs.length, navView.getMenu().size());
+		for (int i = 0; i < tabs.length; i++) {
+			assertEquals(tabs[i], navView.getMenu().getItem(i).getItemId());
+		}
+		assertEquals(activity.getString(R.string.detail_date), navView.getMenu().getItem(0).getTitle().toString());
+		assertTrue(activity.findViewById(R.id.vp_lich_ngay).isShown());
+	}
+
+	@Test
 	public void dayTabOpensOnTodayAndSwipesToTheNextDay() {
 		Calendar today = Calendar.getInstance();
 		assertEquals(day(today), shownDay());
