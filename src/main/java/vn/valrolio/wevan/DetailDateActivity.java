@@ -7,10 +7,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-
 import org.json.JSONArray;
 
 import java.io.InputStream;
@@ -37,17 +33,7 @@ public class DetailDateActivity extends AppCompatActivity {
     public static final String ARG_OPEN_MAIN = "arg_open_main";
 
     private ActivityDetailDateBinding binding;
-    private AdView mAdView;
     private boolean isOpenMain;
-
-    private void initBannerAd() {
-        mAdView = new AdView(this);
-        mAdView.setAdUnitId(ConfigAds.getBannerAd());
-        mAdView.setAdSize(AdSize.BANNER);
-        binding.layoutAds.addView(mAdView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +47,7 @@ public class DetailDateActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        initBannerAd();
+        ConfigAds.addBannerAd(this, binding.layoutAds);
         initData();
     }
 

@@ -6,10 +6,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-
 import vn.valrolio.wevan.adapters.DongDaoAdapter;
 import vn.valrolio.wevan.ads.ConfigAds;
 import vn.valrolio.wevan.database.LDataBase;
@@ -22,14 +18,6 @@ import vn.valrolio.wevan.databinding.ActivityDongDaoBinding;
 public class DongDaoActivity extends AppCompatActivity {
 
     private ActivityDongDaoBinding binding;
-
-    private void initBannerAd() {
-        AdView mAdView = new AdView(this);
-        mAdView.setAdUnitId(ConfigAds.getBannerAd());
-        mAdView.setAdSize(AdSize.BANNER);
-        binding.layoutAds.addView(mAdView);
-        mAdView.loadAd(new AdRequest.Builder().build());
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +35,6 @@ public class DongDaoActivity extends AppCompatActivity {
             intent.putExtra(ChiTietDongDaoActivity.ARG_DONG_DAO, adapter.getItem(position).toBundle());
             startActivity(intent);
         });
-        initBannerAd();
+        ConfigAds.addBannerAd(this, binding.layoutAds);
     }
 }

@@ -7,10 +7,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-
 import vn.valrolio.wevan.adapters.AdapterGiaiMong;
 import vn.valrolio.wevan.ads.ConfigAds;
 import vn.valrolio.wevan.database.LDataBase;
@@ -22,14 +18,6 @@ import vn.valrolio.wevan.databinding.ActivityGiaiMongBinding;
 public class GiaiMongActivity extends AppCompatActivity {
 
     private ActivityGiaiMongBinding binding;
-
-    private void initBannerAd() {
-        AdView mAdView = new AdView(this);
-        mAdView.setAdUnitId(ConfigAds.getBannerAd());
-        mAdView.setAdSize(AdSize.BANNER);
-        binding.layoutAds.addView(mAdView);
-        mAdView.loadAd(new AdRequest.Builder().build());
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,6 +36,6 @@ public class GiaiMongActivity extends AppCompatActivity {
         });
         binding.list.setLayoutManager(new LinearLayoutManager(this));
         binding.list.setAdapter(adapter);
-        initBannerAd();
+        ConfigAds.addBannerAd(this, binding.layoutAds);
     }
 }

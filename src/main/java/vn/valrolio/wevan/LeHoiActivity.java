@@ -7,10 +7,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-
 import vn.valrolio.wevan.adapters.ThangLeHoiAdapter;
 import vn.valrolio.wevan.ads.ConfigAds;
 import vn.valrolio.wevan.database.LDataBase;
@@ -22,14 +18,6 @@ import vn.valrolio.wevan.databinding.ActivityLeHoiBinding;
 public class LeHoiActivity extends AppCompatActivity {
 
     private ActivityLeHoiBinding binding;
-
-    private void initBannerAd() {
-        AdView mAdView = new AdView(this);
-        mAdView.setAdUnitId(ConfigAds.getBannerAd());
-        mAdView.setAdSize(AdSize.BANNER);
-        binding.layoutAds.addView(mAdView);
-        mAdView.loadAd(new AdRequest.Builder().build());
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +37,6 @@ public class LeHoiActivity extends AppCompatActivity {
         });
         binding.rvThangLeHoi.setLayoutManager(new GridLayoutManager(this, 3));
         binding.rvThangLeHoi.setAdapter(adapter);
-        initBannerAd();
+        ConfigAds.addBannerAd(this, binding.layoutAds);
     }
 }

@@ -6,10 +6,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -26,14 +22,6 @@ import vn.valrolio.wevan.databinding.ActivityLichXuatHanhBinding;
 public class LichXuatHanhActivity extends AppCompatActivity {
 
     private ActivityLichXuatHanhBinding binding;
-
-    private void initBannerAd() {
-        AdView mAdView = new AdView(this);
-        mAdView.setAdUnitId(ConfigAds.getBannerAd());
-        mAdView.setAdSize(AdSize.BANNER);
-        binding.layoutAds.addView(mAdView);
-        mAdView.loadAd(new AdRequest.Builder().build());
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +51,7 @@ public class LichXuatHanhActivity extends AppCompatActivity {
             intent.putExtra(ChiTietLichXuatHanhActivity.ARG_LICH_XUAT_HANH, bundle);
             startActivity(intent);
         });
-        initBannerAd();
+        ConfigAds.addBannerAd(this, binding.layoutAds);
     }
 
     /**

@@ -7,10 +7,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-
 import vn.valrolio.wevan.adapters.LeHoiAdapter;
 import vn.valrolio.wevan.ads.ConfigAds;
 import vn.valrolio.wevan.database.LDataBase;
@@ -25,14 +21,6 @@ public class ListLeHoiActivity extends AppCompatActivity {
     public static final String ARG_THANG_NAME = "arg_thang_name";
 
     private ActivityListLeHoiBinding binding;
-
-    private void initBannerAd() {
-        AdView mAdView = new AdView(this);
-        mAdView.setAdUnitId(ConfigAds.getBannerAd());
-        mAdView.setAdSize(AdSize.BANNER);
-        binding.layoutAds.addView(mAdView);
-        mAdView.loadAd(new AdRequest.Builder().build());
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,6 +39,6 @@ public class ListLeHoiActivity extends AppCompatActivity {
         });
         binding.rvLeHoi.setLayoutManager(new LinearLayoutManager(this));
         binding.rvLeHoi.setAdapter(adapter);
-        initBannerAd();
+        ConfigAds.addBannerAd(this, binding.layoutAds);
     }
 }

@@ -6,10 +6,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -26,14 +22,6 @@ public class TuViTronDoiActivity extends AppCompatActivity {
     static final int MIN_YEAR = 1900;
 
     private ActivityTuViTronDoiBinding binding;
-
-    private void initBannerAd() {
-        AdView mAdView = new AdView(this);
-        mAdView.setAdUnitId(ConfigAds.getBannerAd());
-        mAdView.setAdSize(AdSize.BANNER);
-        binding.layoutAds.addView(mAdView);
-        mAdView.loadAd(new AdRequest.Builder().build());
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,7 +57,7 @@ public class TuViTronDoiActivity extends AppCompatActivity {
             intent.putExtra(XemTuViTronDoiActivity.ARG_TU_VI_TRON_DOI, bundle);
             startActivity(intent);
         });
-        initBannerAd();
+        ConfigAds.addBannerAd(this, binding.layoutAds);
     }
 
     /**

@@ -6,10 +6,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,14 +23,6 @@ import vn.valrolio.wevan.models.VanKhan;
 public class VanKhanActivity extends AppCompatActivity {
 
     private ActivityVanKhanBinding binding;
-
-    private void initBannerAd() {
-        AdView mAdView = new AdView(this);
-        mAdView.setAdUnitId(ConfigAds.getBannerAd());
-        mAdView.setAdSize(AdSize.BANNER);
-        binding.layoutAds.addView(mAdView);
-        mAdView.loadAd(new AdRequest.Builder().build());
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +49,6 @@ public class VanKhanActivity extends AppCompatActivity {
             intent.putExtra(ChiTietVanKhanActivity.ARG_VAN_KHAN, adapter.getItem(position).toBundle());
             startActivity(intent);
         });
-        initBannerAd();
+        ConfigAds.addBannerAd(this, binding.layoutAds);
     }
 }

@@ -1,5 +1,12 @@
 package vn.valrolio.wevan.ads;
 
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
 public class ConfigAds {
     /**
      * Number of calls that must pass before an ad shows. ShareUtils.isShowAds returns true on
@@ -19,6 +26,15 @@ public class ConfigAds {
 
     public static String getBannerAd() {
         return AD_BANNER[getRandomIndex(AD_BANNER)];
+    }
+
+    /** Adds a banner AdView to layoutAds and loads an ad request into it. */
+    public static void addBannerAd(Context context, ViewGroup layoutAds) {
+        AdView mAdView = new AdView(context);
+        mAdView.setAdUnitId(getBannerAd());
+        mAdView.setAdSize(AdSize.BANNER);
+        layoutAds.addView(mAdView);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
     public static String getFullAd() {

@@ -10,10 +10,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-
 import java.util.Calendar;
 
 import vn.valrolio.wevan.adapters.CalendarAdapter;
@@ -29,7 +25,6 @@ public class LichThangFragment extends Fragment {
     private FragmentLichThangBinding binding;
     private Calendar month = Calendar.getInstance();
     private OnLichThangListener onLichThangListener;
-    private AdView mAdView;
 
     public static LichThangFragment newInstance() {
         LichThangFragment fragment = new LichThangFragment();
@@ -50,15 +45,6 @@ public class LichThangFragment extends Fragment {
         }
     }
 
-    private void initBannerAd() {
-        mAdView = new AdView(context);
-        mAdView.setAdUnitId(ConfigAds.getBannerAd());
-        mAdView.setAdSize(AdSize.BANNER);
-        binding.layoutAds.addView(mAdView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-    }
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentLichThangBinding.inflate(inflater, container, false);
@@ -74,7 +60,7 @@ public class LichThangFragment extends Fragment {
                 addMonth(1);
             }
         });
-        initBannerAd();
+        ConfigAds.addBannerAd(context, binding.layoutAds);
         showMonth();
         return binding.getRoot();
     }

@@ -14,10 +14,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -52,7 +48,6 @@ public class MoRongFragment extends Fragment implements ItemExpandListener {
 
     private Context context;
     private FragmentMoRongBinding binding;
-    private AdView mAdView;
 
     public static MoRongFragment newInstance() {
         MoRongFragment fragment = new MoRongFragment();
@@ -69,19 +64,10 @@ public class MoRongFragment extends Fragment implements ItemExpandListener {
         }
     }
 
-    private void initBannerAd() {
-        mAdView = new AdView(context);
-        mAdView.setAdUnitId(ConfigAds.getBannerAd());
-        mAdView.setAdSize(AdSize.BANNER);
-        binding.layoutAds.addView(mAdView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-    }
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentMoRongBinding.inflate(inflater, container, false);
-        initBannerAd();
+        ConfigAds.addBannerAd(context, binding.layoutAds);
         initData();
         return binding.getRoot();
     }

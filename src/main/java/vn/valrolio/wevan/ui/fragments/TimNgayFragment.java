@@ -640,7 +640,7 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 		int yearAL = arrDate[2];
 		int addMonth = arrDate[3];
 
-		String canChiOfYearAL = arrCan[Tools.getCanOfYear(year)] + " " + arrChi[Tools.getChiOfYear(year)];
+		String canChiOfYearAL = arrCan[Tools.getCanOfYear(yearAL)] + " " + arrChi[Tools.getChiOfYear(yearAL)];
 		String canChiMonthAL = arrCan[Tools.getCanOfMonth(monthAL, yearAL)] + " " + arrChi[Tools.getChiOfMonth(monthAL)];
 		String canChiDateAL = arrCan[Tools.getCanOfDate(day, month, year)] + " " + arrChi[Tools.getChiOfDate(day, month, year)];
 		int[] arrChiGioHoangDao = Tools.getGioHoangDao(day, month, year);
