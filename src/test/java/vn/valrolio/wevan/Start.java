@@ -3,6 +3,7 @@ package vn.valrolio.wevan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,11 +34,17 @@ public class Start {
     public void start() throws Exception {
         Class<?> cls = Class.forName("vn.valrolio.wevan." + System.getProperty("activity", "MainActivity"));
         Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup().get();
+        // Lets the promotion lookup at start come back before the screen is read.
+        Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         print(root);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            print(dialog.getWindow().getDecorView());
+        }
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/screen.png");
