@@ -306,7 +306,7 @@ public class DemNgayFragment extends Fragment implements View.OnClickListener, C
 
     /**
      * Rebuilds the from-side day wheel for the lunar month and year now selected, keeping the day
-     * index where it still fits.
+     * index where it still fits, and recounts.
      */
     public void updateFromDateDayALFromMonthAL() {
 
@@ -338,6 +338,8 @@ public class DemNgayFragment extends Fragment implements View.OnClickListener, C
         // (day 30) in a 29-day month drops to index 28.
         int curDay = Math.min(arrDayAL.size() - 1, mWheelViewDayFromDay.getCurrentItem());
         mWheelViewDayFromDay.setCurrentItem(curDay, true);
+
+        countDate();
     }
 
     // To day update manager =======================================================================
