@@ -119,7 +119,7 @@ public class ChiTietLichXuatHanhActivity extends AppCompatActivity {
         int yearAl = array[2];
         int leap = array[3];
 
-        String strYearAl = arrCan[Tools.getCanOfYear(year)] + " " + arrChi[Tools.getChiOfYear(year)];
+        String strYearAl = arrCan[Tools.getCanOfYear(yearAl)] + " " + arrChi[Tools.getChiOfYear(yearAl)];
 
         String strMonthAl = arrCan[Tools.getCanOfMonth(monthAl, yearAl)] + " " + arrChi[Tools.getChiOfMonth(monthAl)];
 

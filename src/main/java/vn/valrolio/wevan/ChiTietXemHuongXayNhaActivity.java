@@ -121,6 +121,7 @@ public class ChiTietXemHuongXayNhaActivity extends AppCompatActivity {
         // Gender travels as an int. Only 1 reads as true; any other value, including a missing key
         // (read as 0), gives false.
         gioiTinh = bundle.getInt(ARG_GIOI_TINH) == 1;
+        mTextViewGioiTinh.setText(gioiTinh ? R.string.nam : R.string.nu);
         huongLamNha = HuongPhongThuy.convertFromBundle(bundle.getBundle(ARG_HUONG_LAM_NHA));
 
         int canIndex = Tools.getCanOfYear(namSinhGiaChu);

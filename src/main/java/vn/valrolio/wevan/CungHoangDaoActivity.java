@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import vn.valrolio.wevan.adapters.CungHoangDaoAdapter;
 import vn.valrolio.wevan.ads.ConfigAds;
@@ -34,7 +34,7 @@ public class CungHoangDaoActivity extends AppCompatActivity {
             intent.putExtra(ChiTietCungHoangDaoActivity.ARG_CUNG_HOANG_DAO, cungHoangDao.toBundle());
             startActivity(intent);
         });
-        binding.rvCungHoangDao.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.rvCungHoangDao.setLayoutManager(new LinearLayoutManager(this));
         binding.rvCungHoangDao.setAdapter(adapter);
         ConfigAds.addBannerAd(this, binding.layoutAds);
     }

@@ -141,9 +141,10 @@ public class XemTuViTronDoiActivity extends AppCompatActivity {
         gioiTinh = args.getInt(ARG_GIOI_TINH);
 
         // These positions index both the database lookups and arrCan/arrChi. The string arrays
-        // must therefore use the same order as Tools.
-        int positionChi = Tools.getChiOfYear(nam);
-        int positionCan = Tools.getCanOfYear(nam);
+        // must therefore use the same order as Tools. The year is the lunar year of the birth date.
+        int namAL = Tools.convertSolarToLunar(ngay, thang, nam, 7.0)[2];
+        int positionChi = Tools.getChiOfYear(namAL);
+        int positionCan = Tools.getCanOfYear(namAL);
 
         currentChi = database.getChiFromPosition(positionChi);
         currentTuViTronDoi = database.getTuViTronDoi(positionCan, positionChi, gioiTinh);

@@ -1,5 +1,6 @@
 package vn.valrolio.wevan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -24,14 +25,27 @@ public class ChiTietXemHuongXayNhaActivityTest {
         assertTrue(reading(1990, 0).startsWith("Gia chủ thuộc cung Cấn"));
     }
 
+    @Test
+    public void genderLineShowsTheChosenGender() {
+        assertEquals("Nam", text(open(1990, 1), R.id.tv_gioi_tinh));
+        assertEquals("Nữ", text(open(1990, 0), R.id.tv_gioi_tinh));
+    }
+
     private String reading(int namSinh, int gioiTinh) {
+        return text(open(namSinh, gioiTinh), R.id.tv_content);
+    }
+
+    private static String text(ChiTietXemHuongXayNhaActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private ChiTietXemHuongXayNhaActivity open(int namSinh, int gioiTinh) {
         Bundle bundle = new Bundle();
         bundle.putInt(ChiTietXemHuongXayNhaActivity.ARG_NAM_SINH_GIA_CHU, namSinh);
         bundle.putInt(ChiTietXemHuongXayNhaActivity.ARG_GIOI_TINH, gioiTinh);
         bundle.putBundle(ChiTietXemHuongXayNhaActivity.ARG_HUONG_LAM_NHA, new HuongPhongThuy(1, "Bắc", true).toBundle());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChiTietXemHuongXayNhaActivity.class)
                 .putExtra(ChiTietXemHuongXayNhaActivity.ARG_XEM_HUONG_XAY_NHA, bundle);
-        ChiTietXemHuongXayNhaActivity activity = Robolectric.buildActivity(ChiTietXemHuongXayNhaActivity.class, intent).setup().get();
-        return ((TextView) activity.findViewById(R.id.tv_content)).getText().toString();
+        return Robolectric.buildActivity(ChiTietXemHuongXayNhaActivity.class, intent).setup().get();
     }
 }

@@ -93,6 +93,8 @@ public class MoRongScreensTest {
     public void cungHoangDaoRowOpensItsSign() {
         CungHoangDaoActivity list = openFromMenu(R.string.title_menu_12_cung_hoang_dao, CungHoangDaoActivity.class);
         View row = tapFirstRow((RecyclerView) list.findViewById(R.id.rv_cung_hoang_dao));
+        // A row is as wide as the list, so its name and dates read whole.
+        assertEquals(1080, row.getWidth());
         ChiTietCungHoangDaoActivity detail = next(ChiTietCungHoangDaoActivity.class);
         assertEquals(text(row, R.id.tv_cung_hoang_dao), text(detail, R.id.tv_cung_hoang_dao));
         // The body is read from the database by the passed id; a wrong id reads "".
@@ -150,19 +152,26 @@ public class MoRongScreensTest {
     }
 
     @Test
-    public void lichXuatHanhShowsTheChosenDay() {
+    public void lichXuatHanhShowsTheChosenDayInItsLunarYear() {
         LichXuatHanhActivity form = openFromMenu(R.string.title_menu_lich_xuat_hanh, LichXuatHanhActivity.class);
-        ((WheelView) form.findViewById(R.id.wv_month)).setCurrentItem(2);
-        ((WheelView) form.findViewById(R.id.wv_day)).setCurrentItem(14);
+        ((WheelView) form.findViewById(R.id.wv_month)).setCurrentItem(0);
+        ((WheelView) form.findViewById(R.id.wv_day)).setCurrentItem(19);
         form.findViewById(R.id.btn_view_result).performClick();
         ChiTietLichXuatHanhActivity detail = next(ChiTietLichXuatHanhActivity.class);
-        assertTrue(text(detail, R.id.tv_date).contains(",15/03/"));
+        assertTrue(text(detail, R.id.tv_date).contains(",20/01/"));
+        // Tết comes after 20/1, so that day is still in last year's lunar year.
+        int lastYear = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1;
+        assertEquals(detail.getResources().getStringArray(R.array.can)[(lastYear + 6) % 10] + " "
+                + detail.getResources().getStringArray(R.array.chi)[(lastYear + 8) % 12], text(detail, R.id.tv_year_text_al));
     }
 
     @Test
-    public void tuViTronDoiShowsTheReadingOfTheChosenYearAndGender() {
+    public void tuViTronDoiShowsTheReadingOfTheBirthsLunarYearAndGender() {
         TuViTronDoiActivity form = openFromMenu(R.string.title_menu_tu_vi_tron_doi, TuViTronDoiActivity.class);
-        ((WheelView) form.findViewById(R.id.wv_year)).setCurrentItem(1990 - TuViTronDoiActivity.MIN_YEAR);
+        // 20/01/1991 comes before Tết Tân Mùi, in the lunar year Canh Ngọ.
+        ((WheelView) form.findViewById(R.id.wv_year)).setCurrentItem(1991 - TuViTronDoiActivity.MIN_YEAR);
+        ((WheelView) form.findViewById(R.id.wv_month)).setCurrentItem(0);
+        ((WheelView) form.findViewById(R.id.wv_day)).setCurrentItem(19);
         form.findViewById(R.id.rd_nu).performClick();
         form.findViewById(R.id.btn_view_result).performClick();
         XemTuViTronDoiActivity detail = next(XemTuViTronDoiActivity.class);

@@ -275,7 +275,8 @@ public class Tools {
 	}
 
 	public static double getKinhDoMatTroi(int dd, int mm, int yyyy) {
-		double jdn = convertDateToJd(dd, mm, yyyy);
+		// At the end of the local day (UTC+7): the day number's noon plus 5 hours.
+		double jdn = convertDateToJd(dd, mm, yyyy) + 5.0 / 24;
 		double T = (jdn - 2451545) / 36525;
 		double M = 357.5291 + 35999.0503 * T - 0.0001559 * T * T - 0.00000048 * T * T * T;
 		double dr = Math.PI / 180; // degree to radian

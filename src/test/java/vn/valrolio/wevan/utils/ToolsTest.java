@@ -33,6 +33,9 @@ public class ToolsTest {
 		assertEquals("Xuân phân", Tools.getTietKhi(context, 21, 3, 1990));
 		assertEquals("Thanh minh", Tools.getTietKhi(context, 5, 4, 1995));
 		assertEquals("Hạ chí", Tools.getTietKhi(context, 21, 6, 2024));
+		// Terms that begin after 19:00 at UTC+7 are named on their own day.
+		assertEquals("Vũ thủy", Tools.getTietKhi(context, 18, 2, 2026));
+		assertEquals("Bạch lộ", Tools.getTietKhi(context, 7, 9, 2026));
 		assertEquals(context.getString(vn.valrolio.wevan.R.string.giua) + ": Đông chí - Tiểu hàn", Tools.getTietKhi(context, 1, 1, 1980));
 		assertEquals(context.getString(vn.valrolio.wevan.R.string.giua) + ": Vũ thủy - Kinh trập", Tools.getTietKhi(context, 25, 2, 2024));
 	}

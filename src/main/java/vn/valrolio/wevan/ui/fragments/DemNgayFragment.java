@@ -903,8 +903,8 @@ public class DemNgayFragment extends Fragment implements View.OnClickListener, C
 
         }
 
-        // Last day
-        Calendar calendarEnd = Calendar.getInstance();
+        // Last day, at the first day's time of day, so that only the dates differ
+        Calendar calendarEnd = (Calendar) calendarBegin.clone();
         String textToDate;
 
         // Get all date
@@ -962,8 +962,6 @@ public class DemNgayFragment extends Fragment implements View.OnClickListener, C
 
         }
 
-        // Both calendars come from getInstance and keep the current time of day; only their dates
-        // are set from the wheels.
         long alDays = Tools.daysBetweenTwoDate(calendarBegin, calendarEnd);
         String textCount = String.format(getString(R.string.from_day_to_day_message), textFromDate, textToDate);
         mTextViewResultTitle.setText(textCount);

@@ -277,6 +277,7 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 		// month has 29 days, the index becomes 28.
 		int currentDay = Math.min(listDay.size() - 1, mWheelViewDayNgayMoc.getCurrentItem());
 		mWheelViewDayNgayMoc.setCurrentItem(currentDay, true);
+		searchDate();
 	}
 
 	/**

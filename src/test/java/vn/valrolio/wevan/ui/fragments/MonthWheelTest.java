@@ -67,6 +67,11 @@ public class MonthWheelTest {
             }
             assertEquals("20", ((TextView) activity.findViewById(R.id.tv_day_rs)).getText().toString());
             assertEquals("Quý Mão", ((TextView) activity.findViewById(R.id.tv_year_rs_al)).getText().toString());
+            // In lunar dates the base is 20/12 Quý Mão; a month back it is 1/1/2024, and 10 days before that 22/12/2023.
+            ((WheelView) activity.findViewById(R.id.wv_type_ngay_moc)).setCurrentItem(1);
+            WheelView month = activity.findViewById(R.id.wv_month_ngay_moc);
+            month.setCurrentItem(month.getCurrentItem() - 1);
+            assertEquals("22", ((TextView) activity.findViewById(R.id.tv_day_rs)).getText().toString());
             // Choosing it hands the date on to the day tab.
             activity.findViewById(R.id.btn_choose_calendar_sd).performClick();
             shadowOf(Looper.getMainLooper()).idle();

@@ -92,6 +92,17 @@ public class TinhNgayTest {
         assertEquals("722 ngày", text(root, R.id.tv_result));
     }
 
+    @Test
+    public void datesInReverseOrderCountWholeDaysBack() {
+        // The clock moves on between one reading and the next, as on a device.
+        int[] tick = { 0 };
+        clock.when(Calendar::getInstance).thenAnswer(i -> new GregorianCalendar(2025, Calendar.JUNE, 15, 9, 0, ++tick[0]));
+        openPage(1, R.id.wv_year_from_day, 41, R.id.wv_month_from_day, 1, R.id.wv_day_from_day, 16,
+                R.id.wv_year_to_day, 39, R.id.wv_month_to_day, 1, R.id.wv_day_to_day, 9);
+        // 17/2/2026 back to 10/2/2024: 731 days, then 7.
+        assertEquals("-738 ngày", text(activity.findViewById(android.R.id.content), R.id.tv_result));
+    }
+
     /** Selects the given page of the tab, then turns each wheel (id, item) in turn. */
     private void openPage(int tab, int... wheels) {
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(tab).view.performClick();
