@@ -37,7 +37,7 @@ import vn.valrolio.wevan.widgets.wheel.WheelView;
 public class MoRongScreensTest {
 
     /** Opens MainActivity's "Mở rộng" tab, taps the entry titled title, and starts its screen. */
-    private static <T extends Activity> T openFromMenu(int title, Class<T> screen) {
+    static <T extends Activity> T openFromMenu(int title, Class<T> screen) {
         // Offline, so MainActivity asks no server for an app to promote.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -54,8 +54,23 @@ public class MoRongScreensTest {
         return next(screen);
     }
 
+    /** Opens the Xem bói or Phong thủy cell of the menu, taps its cell titled title, and starts its screen. */
+    static <T extends Activity> T openFromHub(int hubTitle, int title, Class<T> screen) {
+        boolean xemBoi = hubTitle == R.string.title_group_xem_boi;
+        Class<? extends Activity> hubScreen = xemBoi ? XemBoiActivity.class : PhongThuyActivity.class;
+        Activity hub = openFromMenu(hubTitle, hubScreen);
+        RecyclerView cells = hub.findViewById(xemBoi ? R.id.rv_xem_boi : R.id.rv_phong_thuy);
+        layOut(cells);
+        for (int i = 0; i < cells.getChildCount(); i++) {
+            if (text(cells.getChildAt(i), R.id.tv_item_title).equals(hub.getString(title))) {
+                cells.getChildAt(i).findViewById(R.id.cv_item).performClick();
+            }
+        }
+        return next(screen);
+    }
+
     /** Starts the activity the last tap asked for, after checking it is screen. */
-    private static <T extends Activity> T next(Class<T> screen) {
+    static <T extends Activity> T next(Class<T> screen) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -91,7 +106,7 @@ public class MoRongScreensTest {
 
     @Test
     public void cungHoangDaoRowOpensItsSign() {
-        CungHoangDaoActivity list = openFromMenu(R.string.title_menu_12_cung_hoang_dao, CungHoangDaoActivity.class);
+        CungHoangDaoActivity list = openFromHub(R.string.title_group_xem_boi, R.string.title_menu_12_cung_hoang_dao, CungHoangDaoActivity.class);
         View row = tapFirstRow((RecyclerView) list.findViewById(R.id.rv_cung_hoang_dao));
         // A row is as wide as the list, so its name and dates read whole.
         assertEquals(1080, row.getWidth());
@@ -167,7 +182,7 @@ public class MoRongScreensTest {
 
     @Test
     public void tuViTronDoiShowsTheReadingOfTheBirthsLunarYearAndGender() {
-        TuViTronDoiActivity form = openFromMenu(R.string.title_menu_tu_vi_tron_doi, TuViTronDoiActivity.class);
+        TuViTronDoiActivity form = openFromHub(R.string.title_group_xem_boi, R.string.title_menu_tu_vi_tron_doi, TuViTronDoiActivity.class);
         // 20/01/1991 comes before Tết Tân Mùi, in the lunar year Canh Ngọ.
         ((WheelView) form.findViewById(R.id.wv_year)).setCurrentItem(1991 - TuViTronDoiActivity.MIN_YEAR);
         ((WheelView) form.findViewById(R.id.wv_month)).setCurrentItem(0);

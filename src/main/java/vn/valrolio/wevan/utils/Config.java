@@ -191,8 +191,8 @@ public class Config {
                     new HuongBatTrach(R.string.dien_nien, R.string.dien_nien_desc, 22.5f, 67.5f, true),
                     new HuongBatTrach(R.string.tuyet_menh, R.string.tuyet_menh_desc, 67.5f, 112.5f, false),
                     new HuongBatTrach(R.string.luc_sat, R.string.luc_sat_desc, 112.5f, 157.5f, false),
-                    new HuongBatTrach(R.string.ngu_quy, R.string.ngu_quy_desc, 157.5f, 202.5f, true),
-                    new HuongBatTrach(R.string.thien_y, R.string.thien_y_desc, 202.5f, 247.5f, false),
+                    new HuongBatTrach(R.string.ngu_quy, R.string.ngu_quy_desc, 157.5f, 202.5f, false),
+                    new HuongBatTrach(R.string.thien_y, R.string.thien_y_desc, 202.5f, 247.5f, true),
                     new HuongBatTrach(R.string.phuc_vi, R.string.phuc_vi_desc, 247.5f, 292.5f, true),
                     new HuongBatTrach(R.string.sinh_khi, R.string.sinh_khi_desc, 292.5f, 337.5f, true)
             }),

@@ -16,6 +16,7 @@ import java.util.AbstractList;
 import java.util.Calendar;
 import java.util.List;
 
+import vn.valrolio.wevan.CompassActivity;
 import vn.valrolio.wevan.DetailDateActivity;
 import vn.valrolio.wevan.adapters.LichNgayAdapter;
 import vn.valrolio.wevan.databinding.FragmentLichNgayBinding;
@@ -71,6 +72,7 @@ public class LichNgayFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentLichNgayBinding.inflate(inflater, container, false);
         binding.vpLichNgay.setAdapter(new LichNgayAdapter(context, listDate));
+        binding.imgCompass.setOnClickListener(v -> context.startActivity(new Intent(context, CompassActivity.class)));
         binding.vpLichNgay.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {

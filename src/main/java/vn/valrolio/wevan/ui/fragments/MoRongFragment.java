@@ -18,20 +18,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import vn.valrolio.wevan.ChiTietDatTenChoConActivity;
-import vn.valrolio.wevan.CungHoangDaoActivity;
 import vn.valrolio.wevan.DongDaoActivity;
 import vn.valrolio.wevan.GiaiMongActivity;
 import vn.valrolio.wevan.LeHoiActivity;
 import vn.valrolio.wevan.LichXuatHanhActivity;
-import vn.valrolio.wevan.NhipSinhHocActivity;
+import vn.valrolio.wevan.PhongThuyActivity;
 import vn.valrolio.wevan.R;
+import vn.valrolio.wevan.TheLoaiPhongTucActivity;
 import vn.valrolio.wevan.TroChoiDanGianActivity;
-import vn.valrolio.wevan.TuViTronDoiActivity;
 import vn.valrolio.wevan.VanKhanActivity;
-import vn.valrolio.wevan.XemHuongLamNhaActivity;
-import vn.valrolio.wevan.XemTuoiXayNhaActivity;
-import vn.valrolio.wevan.XemTuongActivity;
+import vn.valrolio.wevan.XemBoiActivity;
 import vn.valrolio.wevan.ads.ConfigAds;
 import vn.valrolio.wevan.databinding.FragmentMoRongBinding;
 import vn.valrolio.wevan.databinding.ItemExpandBinding;
@@ -74,20 +70,15 @@ public class MoRongFragment extends Fragment implements ItemExpandListener {
 
     private void initData() {
         List<ListMenuExpandItem> listMenu = new ArrayList<>();
+        // Phong thủy and Xem bói are each one cell that opens its own list.
         listMenu.add(new ListMenuExpandItem(getString(R.string.title_group_tam_linh), Arrays.asList(
                 new MenuExpandItem(getString(R.string.title_menu_van_khan), R.drawable.ic_menu_van_khan, VanKhanActivity.class),
                 new MenuExpandItem(getString(R.string.title_menu_le_hoi), R.drawable.ic_menu_le_hoi, LeHoiActivity.class),
                 new MenuExpandItem(getString(R.string.title_menu_lich_xuat_hanh), R.drawable.ic_menu_lich_xuat_hanh, LichXuatHanhActivity.class),
-                new MenuExpandItem(getString(R.string.title_menu_giai_mong), R.drawable.ic_menu_giai_mong, GiaiMongActivity.class))));
-        listMenu.add(new ListMenuExpandItem(getString(R.string.title_group_phong_thuy), Arrays.asList(
-                new MenuExpandItem(getString(R.string.title_xem_tuoi_xay_nha), R.drawable.ic_menu_xem_tuoi_xay_nha, XemTuoiXayNhaActivity.class),
-                new MenuExpandItem(getString(R.string.title_huong_lam_nha), R.drawable.ic_menu_xem_huong_lam_nha, XemHuongLamNhaActivity.class))));
-        listMenu.add(new ListMenuExpandItem(getString(R.string.title_group_xem_boi), Arrays.asList(
-                new MenuExpandItem(getString(R.string.title_menu_tu_vi_tron_doi), R.drawable.ic_menu_tu_vi_tron_doi, TuViTronDoiActivity.class),
-                new MenuExpandItem(getString(R.string.title_menu_xem_tuong), R.drawable.ic_menu_xem_tuong, XemTuongActivity.class),
-                new MenuExpandItem(getString(R.string.title_menu_12_cung_hoang_dao), R.drawable.ic_menu_cung_hoang_dao, CungHoangDaoActivity.class),
-                new MenuExpandItem(getString(R.string.title_menu_nhip_sinh_hoc), R.drawable.ic_menu_nhip_sinh_hoc, NhipSinhHocActivity.class),
-                new MenuExpandItem(getString(R.string.title_menu_dat_ten_cho_con), R.drawable.ic_menu_dat_ten_cho_con, ChiTietDatTenChoConActivity.class))));
+                new MenuExpandItem(getString(R.string.title_menu_giai_mong), R.drawable.ic_menu_giai_mong, GiaiMongActivity.class),
+                new MenuExpandItem(getString(R.string.title_menu_phong_tuc), R.drawable.ic_menu_phong_tuc, TheLoaiPhongTucActivity.class),
+                new MenuExpandItem(getString(R.string.title_group_phong_thuy), R.drawable.ic_menu_phong_thuy, PhongThuyActivity.class),
+                new MenuExpandItem(getString(R.string.title_group_xem_boi), R.drawable.ic_menu_xem_boi, XemBoiActivity.class))));
         listMenu.add(new ListMenuExpandItem(getString(R.string.title_group_giai_tri), Arrays.asList(
                 new MenuExpandItem(getString(R.string.title_menu_tro_choi_dan_gian), R.drawable.ic_menu_tro_choi_dan_gian, TroChoiDanGianActivity.class),
                 new MenuExpandItem(getString(R.string.title_menu_dong_dao), R.drawable.ic_menu_dong_dao, DongDaoActivity.class))));
