@@ -1,21 +1,13 @@
 package vn.valrolio.wevan;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.List;
-
-import vn.valrolio.wevan.adapters.DateArrayAdapter;
-import vn.valrolio.wevan.adapters.DateNumericAdapter;
 import vn.valrolio.wevan.ads.ConfigAds;
 import vn.valrolio.wevan.databinding.ActivityBoiNgaySinhBinding;
-import vn.valrolio.wevan.widgets.wheel.WheelView;
 
 /**
  * Picks a birth date on three wheels and opens ChiTietBoiNgaySinhActivity with it as "dd/MM/yyyy".
@@ -33,7 +25,7 @@ public class BoiNgaySinhActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.toolbar_title)).setText(getString(R.string.title_menu_boi_ngay_sinh));
         findViewById(R.id.img_back).setOnClickListener(v -> finish());
 
-        setUpDateWheels(this, binding.wvDay, binding.wvMonth, binding.wvYear);
+        TuViTronDoiActivity.setUpDateWheels(this, binding.wvDay, binding.wvMonth, binding.wvYear);
         binding.btnViewResult.setOnClickListener(v -> {
             String ngaySinh = String.format("%02d/%02d/%d", binding.wvDay.getCurrentItem() + 1,
                     binding.wvMonth.getCurrentItem() + 1, binding.wvYear.getCurrentItem() + TuViTronDoiActivity.MIN_YEAR);
@@ -42,37 +34,5 @@ public class BoiNgaySinhActivity extends AppCompatActivity {
             startActivity(intent);
         });
         ConfigAds.addBannerAd(this, binding.layoutAds);
-    }
-
-    /**
-     * Fills the wheels as TuViTronDoiActivity does: years from TuViTronDoiActivity.MIN_YEAR to this
-     * year, set to today, the day wheel following the month and year.
-     */
-    static void setUpDateWheels(Context context, WheelView wvDay, WheelView wvMonth, WheelView wvYear) {
-        Calendar calendar = Calendar.getInstance();
-        List<Integer> arrMonthNum = new ArrayList<>();
-        for (int i = 1; i <= 12; i++) {
-            arrMonthNum.add(i);
-        }
-        wvMonth.setViewAdapter(new DateArrayAdapter(context, context.getResources().getStringArray(R.array.month_of_year), arrMonthNum));
-        wvMonth.setCurrentItem(calendar.get(Calendar.MONTH));
-        wvMonth.addChangingListener((wheel, oldValue, newValue) -> updateDay(context, wvDay, wvMonth, wvYear));
-        wvYear.setViewAdapter(new DateNumericAdapter(context, TuViTronDoiActivity.MIN_YEAR, calendar.get(Calendar.YEAR)));
-        wvYear.setCurrentItem(calendar.get(Calendar.YEAR) - TuViTronDoiActivity.MIN_YEAR);
-        wvYear.addChangingListener((wheel, oldValue, newValue) -> updateDay(context, wvDay, wvMonth, wvYear));
-        updateDay(context, wvDay, wvMonth, wvYear);
-        wvDay.setCurrentItem(calendar.get(Calendar.DAY_OF_MONTH) - 1);
-    }
-
-    /**
-     * Rebuilds the day wheel for the chosen month and year, keeping the day where it exists.
-     */
-    private static void updateDay(Context context, WheelView wvDay, WheelView wvMonth, WheelView wvYear) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(wvYear.getCurrentItem() + TuViTronDoiActivity.MIN_YEAR, wvMonth.getCurrentItem(), 1);
-        int maxDay = calendar.getActualMaximum(Calendar.DATE);
-        int curDay = Math.min(maxDay, wvDay.getCurrentItem() + 1);
-        wvDay.setViewAdapter(new DateNumericAdapter(context, 1, maxDay));
-        wvDay.setCurrentItem(curDay - 1);
     }
 }

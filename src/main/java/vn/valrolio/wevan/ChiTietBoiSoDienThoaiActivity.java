@@ -1,6 +1,5 @@
 package vn.valrolio.wevan;
 
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -33,16 +32,7 @@ public class ChiTietBoiSoDienThoaiActivity extends AppCompatActivity {
         BoiTheoTen boiTheoTen = new LDataBase(this).getBoiTheoTen(Tools.getThienSoHocFromString(sdt));
         if (boiTheoTen != null) {
             binding.tvSdt.setText(sdt);
-            try {
-                binding.imgConSo.setImageDrawable(Drawable.createFromStream(getAssets().open(boiTheoTen.getImage()), boiTheoTen.getImage()));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            binding.tvTongQuan.setText(boiTheoTen.getTongQuan());
-            binding.tvTinhCach.setText(boiTheoTen.getTinhCach());
-            binding.tvCongViec.setText(boiTheoTen.getCongViec());
-            binding.tvTinhDuyen.setText(boiTheoTen.getTinhDuyen());
-            binding.tvSucKhoe.setText(boiTheoTen.getSucKhoe());
+            ChiTietBoiTheoTenActivity.showReading(this, boiTheoTen);
         } else {
             finish();
         }

@@ -1,7 +1,9 @@
 package vn.valrolio.wevan;
 
+import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,19 +36,28 @@ public class ChiTietBoiTheoTenActivity extends AppCompatActivity {
         BoiTheoTen boiTheoTen = new LDataBase(this).getBoiTheoTen(Tools.getThienSoHocFromString(name.toLowerCase()));
         if (boiTheoTen != null) {
             binding.tvName.setText(name);
-            try {
-                binding.imgConSo.setImageDrawable(Drawable.createFromStream(getAssets().open(boiTheoTen.getImage()), boiTheoTen.getImage()));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            binding.tvTongQuan.setText(boiTheoTen.getTongQuan());
-            binding.tvTinhCach.setText(boiTheoTen.getTinhCach());
-            binding.tvCongViec.setText(boiTheoTen.getCongViec());
-            binding.tvTinhDuyen.setText(boiTheoTen.getTinhDuyen());
-            binding.tvSucKhoe.setText(boiTheoTen.getSucKhoe());
+            showReading(this, boiTheoTen);
         } else {
             finish();
         }
         ConfigAds.addBannerAd(this, binding.layoutAds);
+    }
+
+    /**
+     * Fills the number's image and five texts, by the ids that this screen's layout and the phone
+     * number's share.
+     */
+    static void showReading(Activity activity, BoiTheoTen boiTheoTen) {
+        try {
+            ((ImageView) activity.findViewById(R.id.img_con_so)).setImageDrawable(
+                    Drawable.createFromStream(activity.getAssets().open(boiTheoTen.getImage()), boiTheoTen.getImage()));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        ((TextView) activity.findViewById(R.id.tv_tong_quan)).setText(boiTheoTen.getTongQuan());
+        ((TextView) activity.findViewById(R.id.tv_tinh_cach)).setText(boiTheoTen.getTinhCach());
+        ((TextView) activity.findViewById(R.id.tv_cong_viec)).setText(boiTheoTen.getCongViec());
+        ((TextView) activity.findViewById(R.id.tv_tinh_duyen)).setText(boiTheoTen.getTinhDuyen());
+        ((TextView) activity.findViewById(R.id.tv_suc_khoe)).setText(boiTheoTen.getSucKhoe());
     }
 }

@@ -25,7 +25,7 @@ public class ChonNgheActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.toolbar_title)).setText(getString(R.string.title_menu_chon_nghe));
         findViewById(R.id.img_back).setOnClickListener(v -> finish());
 
-        BoiNgaySinhActivity.setUpDateWheels(this, binding.wvDay, binding.wvMonth, binding.wvYear);
+        TuViTronDoiActivity.setUpDateWheels(this, binding.wvDay, binding.wvMonth, binding.wvYear);
         binding.btnViewResult.setOnClickListener(v -> {
             Intent intent = new Intent(this, ChiTietChonNgheActivity.class);
             intent.putExtra(ChiTietChonNgheActivity.ARG_NGAY, binding.wvDay.getCurrentItem() + 1);

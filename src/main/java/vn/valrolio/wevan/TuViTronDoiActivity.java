@@ -1,5 +1,6 @@
 package vn.valrolio.wevan;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import vn.valrolio.wevan.adapters.DateArrayAdapter;
 import vn.valrolio.wevan.adapters.DateNumericAdapter;
 import vn.valrolio.wevan.ads.ConfigAds;
 import vn.valrolio.wevan.databinding.ActivityTuViTronDoiBinding;
+import vn.valrolio.wevan.widgets.wheel.WheelView;
 
 /**
  * Picks a birth date on three wheels and a gender, and opens XemTuViTronDoiActivity for them.
@@ -32,19 +34,7 @@ public class TuViTronDoiActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.toolbar_title)).setText(getString(R.string.title_menu_tu_vi_tron_doi));
         findViewById(R.id.img_back).setOnClickListener(v -> finish());
 
-        Calendar calendar = Calendar.getInstance();
-        List<Integer> arrMonthNum = new ArrayList<>();
-        for (int i = 1; i <= 12; i++) {
-            arrMonthNum.add(i);
-        }
-        binding.wvMonth.setViewAdapter(new DateArrayAdapter(this, getResources().getStringArray(R.array.month_of_year), arrMonthNum));
-        binding.wvMonth.setCurrentItem(calendar.get(Calendar.MONTH));
-        binding.wvMonth.addChangingListener((wheel, oldValue, newValue) -> updateDay());
-        binding.wvYear.setViewAdapter(new DateNumericAdapter(this, MIN_YEAR, calendar.get(Calendar.YEAR)));
-        binding.wvYear.setCurrentItem(calendar.get(Calendar.YEAR) - MIN_YEAR);
-        binding.wvYear.addChangingListener((wheel, oldValue, newValue) -> updateDay());
-        updateDay();
-        binding.wvDay.setCurrentItem(calendar.get(Calendar.DAY_OF_MONTH) - 1);
+        setUpDateWheels(this, binding.wvDay, binding.wvMonth, binding.wvYear);
 
         binding.btnViewResult.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
@@ -61,14 +51,34 @@ public class TuViTronDoiActivity extends AppCompatActivity {
     }
 
     /**
+     * Fills the date wheels: years from MIN_YEAR to this year, set to today, the day wheel
+     * following the month and year.
+     */
+    static void setUpDateWheels(Context context, WheelView wvDay, WheelView wvMonth, WheelView wvYear) {
+        Calendar calendar = Calendar.getInstance();
+        List<Integer> arrMonthNum = new ArrayList<>();
+        for (int i = 1; i <= 12; i++) {
+            arrMonthNum.add(i);
+        }
+        wvMonth.setViewAdapter(new DateArrayAdapter(context, context.getResources().getStringArray(R.array.month_of_year), arrMonthNum));
+        wvMonth.setCurrentItem(calendar.get(Calendar.MONTH));
+        wvMonth.addChangingListener((wheel, oldValue, newValue) -> updateDay(context, wvDay, wvMonth, wvYear));
+        wvYear.setViewAdapter(new DateNumericAdapter(context, MIN_YEAR, calendar.get(Calendar.YEAR)));
+        wvYear.setCurrentItem(calendar.get(Calendar.YEAR) - MIN_YEAR);
+        wvYear.addChangingListener((wheel, oldValue, newValue) -> updateDay(context, wvDay, wvMonth, wvYear));
+        updateDay(context, wvDay, wvMonth, wvYear);
+        wvDay.setCurrentItem(calendar.get(Calendar.DAY_OF_MONTH) - 1);
+    }
+
+    /**
      * Rebuilds the day wheel for the chosen month and year, keeping the day where it exists.
      */
-    private void updateDay() {
+    private static void updateDay(Context context, WheelView wvDay, WheelView wvMonth, WheelView wvYear) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(binding.wvYear.getCurrentItem() + MIN_YEAR, binding.wvMonth.getCurrentItem(), 1);
+        calendar.set(wvYear.getCurrentItem() + MIN_YEAR, wvMonth.getCurrentItem(), 1);
         int maxDay = calendar.getActualMaximum(Calendar.DATE);
-        int curDay = Math.min(maxDay, binding.wvDay.getCurrentItem() + 1);
-        binding.wvDay.setViewAdapter(new DateNumericAdapter(this, 1, maxDay));
-        binding.wvDay.setCurrentItem(curDay - 1);
+        int curDay = Math.min(maxDay, wvDay.getCurrentItem() + 1);
+        wvDay.setViewAdapter(new DateNumericAdapter(context, 1, maxDay));
+        wvDay.setCurrentItem(curDay - 1);
     }
 }

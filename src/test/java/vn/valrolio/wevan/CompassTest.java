@@ -13,7 +13,6 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -89,8 +88,7 @@ public class CompassTest {
             compass.findViewById(R.id.imb_add_compass).performClick();
             DialogChooseCompass dialog = (DialogChooseCompass) ShadowDialog.getLatestDialog();
             RecyclerView rv = dialog.findViewById(R.id.rv_compass);
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1080, 2000);
+            MoRongScreensTest.layOut(rv);
             rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.cv_item_compass).performClick();
             assertFalse(dialog.isShowing());
         }

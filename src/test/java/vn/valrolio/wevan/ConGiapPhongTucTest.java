@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static vn.valrolio.wevan.MoRongScreensTest.next;
+import static vn.valrolio.wevan.MoRongScreensTest.tapRow;
+import static vn.valrolio.wevan.MoRongScreensTest.text;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,23 +21,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConGiapPhongTucTest {
-
-    /** Taps the card of the list's row at position and returns the row. */
-    private static View tapRow(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 8000);
-        View row = rv.findViewHolderForAdapterPosition(position).itemView;
-        row.findViewById(R.id.cv_item).performClick();
-        return row;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
 
     @Test
     public void conGiapRowOpensItsAnimal() {

@@ -76,17 +76,21 @@ public class MoRongScreensTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static void layOut(RecyclerView rv) {
+    static void layOut(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 8000);
     }
 
-    /** Taps the card of the list's first row and returns the row. */
-    private static View tapFirstRow(RecyclerView rv) {
+    /** Taps the card of the list's row at position and returns the row. */
+    static View tapRow(RecyclerView rv, int position) {
         layOut(rv);
-        View row = rv.findViewHolderForAdapterPosition(0).itemView;
+        View row = rv.findViewHolderForAdapterPosition(position).itemView;
         row.findViewById(R.id.cv_item).performClick();
         return row;
+    }
+
+    private static View tapFirstRow(RecyclerView rv) {
+        return tapRow(rv, 0);
     }
 
     /** Taps the first row under the first header of a sticky-header list and returns the row. */
@@ -96,11 +100,11 @@ public class MoRongScreensTest {
         return row;
     }
 
-    private static String text(View parent, int id) {
+    static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    private static String text(Activity activity, int id) {
+    static String text(Activity activity, int id) {
         return text(activity.getWindow().getDecorView(), id);
     }
 
