@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.io.InputStream;
+
 import vn.valrolio.wevan.ads.ConfigAds;
 import vn.valrolio.wevan.database.LDataBase;
 import vn.valrolio.wevan.databinding.ActivityChiTietBoiNgaySinhBinding;
@@ -33,8 +35,8 @@ public class ChiTietBoiNgaySinhActivity extends AppCompatActivity {
         BoiNgaySinh boiNgaySinh = new LDataBase(this).getBoiNgaySinh(Tools.getThienSoHocFromString(ngaySinh));
         if (boiNgaySinh != null) {
             binding.tvNgaySinh.setText(ngaySinh);
-            try {
-                binding.imgConSo.setImageDrawable(Drawable.createFromStream(getAssets().open(boiNgaySinh.getImage()), boiNgaySinh.getImage()));
+            try (InputStream ims = getAssets().open(boiNgaySinh.getImage())) {
+                binding.imgConSo.setImageDrawable(Drawable.createFromStream(ims, boiNgaySinh.getImage()));
             } catch (Exception e) {
                 e.printStackTrace();
             }

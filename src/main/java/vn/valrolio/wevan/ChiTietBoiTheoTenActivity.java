@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.io.InputStream;
+
 import vn.valrolio.wevan.ads.ConfigAds;
 import vn.valrolio.wevan.database.LDataBase;
 import vn.valrolio.wevan.databinding.ActivityChiTietBoiTheoTenBinding;
@@ -48,9 +50,8 @@ public class ChiTietBoiTheoTenActivity extends AppCompatActivity {
      * number's share.
      */
     static void showReading(Activity activity, BoiTheoTen boiTheoTen) {
-        try {
-            ((ImageView) activity.findViewById(R.id.img_con_so)).setImageDrawable(
-                    Drawable.createFromStream(activity.getAssets().open(boiTheoTen.getImage()), boiTheoTen.getImage()));
+        try (InputStream ims = activity.getAssets().open(boiTheoTen.getImage())) {
+            ((ImageView) activity.findViewById(R.id.img_con_so)).setImageDrawable(Drawable.createFromStream(ims, boiTheoTen.getImage()));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.io.InputStream;
+
 import vn.valrolio.wevan.ads.ConfigAds;
 import vn.valrolio.wevan.database.LDataBase;
 import vn.valrolio.wevan.databinding.ActivityChiTietChonNgheBinding;
@@ -45,8 +47,8 @@ public class ChiTietChonNgheActivity extends AppCompatActivity {
             binding.tvNgaySinh.setText(getString(R.string.duong_lich) + ": " + String.format("%02d/%02d/%d", ngay, thang, nam));
             binding.tvNgaySinhAl.setText(getString(R.string.am_lich) + ": " + String.format("%02d/%02d/%d", amLich[0], amLich[1], amLich[2]));
             binding.tvMenh.setText(ngheTheoNguHanh.getName());
-            try {
-                binding.imgMenh.setImageDrawable(Drawable.createFromStream(getAssets().open(ngheTheoNguHanh.getImage()), ngheTheoNguHanh.getImage()));
+            try (InputStream ims = getAssets().open(ngheTheoNguHanh.getImage())) {
+                binding.imgMenh.setImageDrawable(Drawable.createFromStream(ims, ngheTheoNguHanh.getImage()));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -99,8 +99,7 @@ public class ChiTietCungHoangDaoActivity extends AppCompatActivity {
 
             // The image name is resolved under the assets folder "cunghoangdao/". If the asset
             // cannot be opened, the exception is only logged and the layout's default image stays.
-            try {
-                InputStream ims = getAssets().open("cunghoangdao/" + currentCungHoangDao.getImage());
+            try (InputStream ims = getAssets().open("cunghoangdao/" + currentCungHoangDao.getImage())) {
                 Drawable d = Drawable.createFromStream(ims, currentCungHoangDao.getImage());
                 mImageViewCungHoangDao.setImageDrawable(d);
             } catch (Exception e) {

@@ -200,8 +200,7 @@ public class ChiTietLeHoiActivity extends AppCompatActivity {
 
         // The image is read from the assets folder "le_hoi/". If it cannot be opened, the
         // exception is logged and the layout's default banner stays.
-        try {
-            InputStream ims = getAssets().open("le_hoi/" + currentLeHoi.getImage());
+        try (InputStream ims = getAssets().open("le_hoi/" + currentLeHoi.getImage())) {
             Drawable d = Drawable.createFromStream(ims, currentLeHoi.getImage());
             mImageViewBanner.setImageDrawable(d);
         } catch (Exception e) {

@@ -108,11 +108,10 @@ public class ChiTietTroChoiDanGianActivity extends AppCompatActivity {
         }
 
         mTextViewTitleBar.setText(currentTroChoiDanGian.getName());
-        try {
+        try (InputStream inputStream = getAssets().open("trochoidangian/" + currentTroChoiDanGian.getImage())) {
             // The image is looked up by file name under the trochoidangian/ assets folder. If
             // loading fails for any reason, the error is logged, the banner keeps its layout
             // image, and the text below is still set.
-            InputStream inputStream = getAssets().open("trochoidangian/" + currentTroChoiDanGian.getImage());
             Drawable d = Drawable.createFromStream(inputStream, currentTroChoiDanGian.getImage());
             mImageViewBanner.setImageDrawable(d);
 

@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         @Override
         protected void onPostExecute(AppGame appGame) {
           super.onPostExecute(appGame);
-          if (appGame != null) {
+          if (appGame != null && !isFinishing() && !isDestroyed()) {
             DialogAppGame dialogAppGame = new DialogAppGame(MainActivity.this, appGame);
             dialogAppGame.show();
           }

@@ -37,8 +37,7 @@ public class PhongTucDetailActivity extends AppCompatActivity {
         }
         ((TextView) findViewById(R.id.toolbar_title)).setText(phongTuc.getTitle());
         // If the asset cannot be opened, the exception is only logged and the banner stays empty.
-        try {
-            InputStream ims = getAssets().open("phongtuc/" + phongTuc.getImage());
+        try (InputStream ims = getAssets().open("phongtuc/" + phongTuc.getImage())) {
             Drawable d = Drawable.createFromStream(ims, phongTuc.getImage());
             binding.imgBanner.setImageDrawable(d);
         } catch (Exception e) {

@@ -150,10 +150,9 @@ public class XemTuViTronDoiActivity extends AppCompatActivity {
         currentTuViTronDoi = database.getTuViTronDoi(positionCan, positionChi, gioiTinh);
         // Both lookups must succeed. Otherwise the screen closes without showing anything.
         if (currentTuViTronDoi != null && currentChi != null) {
-            try {
+            try (InputStream ims = getAssets().open(currentChi.getImage())) {
                 // The image name is an asset path. If opening it fails, only the picture is left
                 // empty and the text is still filled in.
-                InputStream ims = getAssets().open(currentChi.getImage());
                 Drawable drawable = Drawable.createFromStream(ims, currentChi.getImage());
                 mImageViewMangTuoi.setImageDrawable(drawable);
             } catch (Exception ex) {

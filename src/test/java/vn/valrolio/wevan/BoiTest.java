@@ -63,7 +63,8 @@ public class BoiTest {
         ChiTietBoiNgaySinhActivity detail = next(ChiTietBoiNgaySinhActivity.class);
         // 1+5+0+3+1+9+9+0 = 28 -> 10 -> 1.
         assertEquals("15/03/1990", text(detail, R.id.tv_ngay_sinh));
-        assertTrue(text(detail, R.id.tv_tong_quan).startsWith("Người mang số 1 "));
+        // The birth-date reading, not the name reading of the same number.
+        assertTrue(text(detail, R.id.tv_tong_quan).startsWith("Ngày sinh mang số chủ đạo 1 "));
     }
 
     @Test

@@ -2,6 +2,7 @@ package vn.valrolio.wevan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,9 @@ public class CompassTest {
         face(sensor, 90);
         assertEquals("90° Đông", text(compass, R.id.tv_heading));
         assertEquals(-90f, compass.findViewById(R.id.img_compass).getRotation(), 0.5f);
+        // North's sector wraps through 0°: 350° and 0° are in it, not only left to the fallback.
+        assertSame(Config.arrHuongLaBan[0], Config.checkHuongLaBan(350f));
+        assertTrue(Config.huongBatTrachCungMenhs[0].getHuongBatTrach()[0].isHuong(0f));
     }
 
     @Test

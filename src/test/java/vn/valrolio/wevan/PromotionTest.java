@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.InlineExecutorService;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -80,5 +81,15 @@ public class PromotionTest {
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
 
 		assertNull(startMainActivity());
+	}
+
+	@Test
+	public void aScreenClosedBeforeTheAnswerShowsNoDialog() {
+		PausedExecutorService background = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(background);
+		Robolectric.buildActivity(MainActivity.class).setup().get().finish();
+		background.runAll();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(ShadowDialog.getLatestDialog());
 	}
 }

@@ -49,10 +49,9 @@ public class AdapterGiaiMong extends RecyclerView.Adapter<AdapterGiaiMong.GiaiMo
         holder.tvDesc.setText(currentItem.getDesc());
 
         // load banner
-        try {
+        try (InputStream ims = context.getAssets().open("giai_mong/" + currentItem.getBanner())) {
             // Banners are read from the "giai_mong/" asset folder. A missing or unreadable file is
             // only logged, and the ImageView keeps whatever a recycled holder showed before.
-            InputStream ims = context.getAssets().open("giai_mong/" + currentItem.getBanner());
             // load image as Drawable
             Drawable d = Drawable.createFromStream(ims, currentItem.getBanner());
             // set image to ImageView

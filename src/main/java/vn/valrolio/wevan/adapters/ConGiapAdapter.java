@@ -59,10 +59,9 @@ public class ConGiapAdapter extends RecyclerView.Adapter<ConGiapAdapter.ConGiapV
         holder.tvGiap.setText(conGiap.getName());
 
         // load banner
-        try {
+        try (InputStream ims = context.getAssets().open("12congiap/" + conGiap.getImage())) {
             // Icons are read from the "12congiap/" asset folder. A missing or unreadable file is
             // only logged, and the ImageView keeps whatever a recycled holder showed before.
-            InputStream ims = context.getAssets().open("12congiap/" + conGiap.getImage());
             // load image as Drawable
             Drawable d = Drawable.createFromStream(ims, conGiap.getImage());
             // set image to ImageView

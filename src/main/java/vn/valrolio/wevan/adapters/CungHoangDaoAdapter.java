@@ -49,10 +49,9 @@ public class CungHoangDaoAdapter extends RecyclerView.Adapter<CungHoangDaoAdapte
         // The date range is shown wrapped in parentheses under the name.
         holder.tvTime.setText("(" + cungHoangDao.getDate() + ")");
 
-        try {
+        try (InputStream ims = context.getAssets().open("cunghoangdao/" + cungHoangDao.getImage())) {
             // Icons are read from the "cunghoangdao/" asset folder. A missing or unreadable file
             // is only logged, and the ImageView keeps whatever a recycled holder showed before.
-            InputStream ims = context.getAssets().open("cunghoangdao/" + cungHoangDao.getImage());
             // load image as Drawable
             Drawable d = Drawable.createFromStream(ims, cungHoangDao.getImage());
             // set image to ImageView

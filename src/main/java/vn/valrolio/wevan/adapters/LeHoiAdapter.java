@@ -45,8 +45,7 @@ public class LeHoiAdapter extends RecyclerView.Adapter<LeHoiAdapter.LeHoiViewHol
         holder.binding.tvTitle.setText(leHoi.getName());
         holder.binding.tvTime.setText(leHoi.getTime());
         holder.binding.tvDesc.setText(leHoi.getDesc());
-        try {
-            InputStream inputStream = context.getAssets().open("le_hoi/" + leHoi.getImage());
+        try (InputStream inputStream = context.getAssets().open("le_hoi/" + leHoi.getImage())) {
             Drawable drawable = Drawable.createFromStream(inputStream, leHoi.getImage());
             holder.binding.imgBanner.setImageDrawable(drawable);
         } catch (Exception ex) {

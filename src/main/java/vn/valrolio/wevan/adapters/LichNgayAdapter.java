@@ -170,7 +170,7 @@ public class LichNgayAdapter extends RecyclerView.Adapter<LichNgayAdapter.ViewHo
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
                     tvNgayDuongLich,
                     (int) context.getResources().getDimensionPixelSize(R.dimen.min_text_size_ngay_duong_lich),
-                    (int) context.getResources().getDimensionPixelSize(R.dimen.max_text_size_ngay_duong_lich), 2, TypedValue.COMPLEX_UNIT_DIP);
+                    (int) context.getResources().getDimensionPixelSize(R.dimen.max_text_size_ngay_duong_lich), 2, TypedValue.COMPLEX_UNIT_PX);
 
         }
 
@@ -220,7 +220,7 @@ public class LichNgayAdapter extends RecyclerView.Adapter<LichNgayAdapter.ViewHo
             tvThangVi.setText(titleThang);
             tvThangVi.setSelected(true);
             tvThangEn.setText(titleThangEn);
-            tvThangVi.setSelected(true);
+            tvThangEn.setSelected(true);
             tvTopYear.setText(String.valueOf(year));
             tvTuan.setText(String.format(context.getString(R.string.tuan), weekOfYear));
 
@@ -255,8 +255,7 @@ public class LichNgayAdapter extends RecyclerView.Adapter<LichNgayAdapter.ViewHo
                 // with 10 file names the index is 2042 % 10 = 2. The sum is always positive, so
                 // the index is never negative. Different dates with equal sums share an image.
                 int keyBG = date + month + year;
-                try {
-                    InputStream ims = context.getAssets().open("bg/" + Config.arrBackgroundTet[keyBG % Config.arrBackgroundTet.length]);
+                try (InputStream ims = context.getAssets().open("bg/" + Config.arrBackgroundTet[keyBG % Config.arrBackgroundTet.length])) {
                     Drawable d = Drawable.createFromStream(ims, Config.arrBackgroundTet[keyBG % Config.arrBackgroundTet.length]);
                     imgBackground.setImageDrawable(d);
                 } catch (Exception e) {
@@ -267,8 +266,7 @@ public class LichNgayAdapter extends RecyclerView.Adapter<LichNgayAdapter.ViewHo
                 tvTucNgu.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             } else if (ngayDb == 6) {
                 int keyBG = date + month + year;
-                try {
-                    InputStream ims = context.getAssets().open("bg/" + Config.arrBackgroundNoel[keyBG % Config.arrBackgroundNoel.length]);
+                try (InputStream ims = context.getAssets().open("bg/" + Config.arrBackgroundNoel[keyBG % Config.arrBackgroundNoel.length])) {
                     Drawable d = Drawable.createFromStream(ims, Config.arrBackgroundNoel[keyBG % Config.arrBackgroundNoel.length]);
                     imgBackground.setImageDrawable(d);
                 } catch (Exception e) {
@@ -278,8 +276,7 @@ public class LichNgayAdapter extends RecyclerView.Adapter<LichNgayAdapter.ViewHo
                 tvTucNgu.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             } else if (ngayDb == 4) {
                 int keyBG = date + month + year;
-                try {
-                    InputStream ims = context.getAssets().open("bg/" + Config.arrBackgroundTetThieuNhi[keyBG % Config.arrBackgroundTetThieuNhi.length]);
+                try (InputStream ims = context.getAssets().open("bg/" + Config.arrBackgroundTetThieuNhi[keyBG % Config.arrBackgroundTetThieuNhi.length])) {
                     Drawable d = Drawable.createFromStream(ims, Config.arrBackgroundTetThieuNhi[keyBG % Config.arrBackgroundTetThieuNhi.length]);
                     imgBackground.setImageDrawable(d);
                 } catch (Exception e) {
@@ -289,8 +286,7 @@ public class LichNgayAdapter extends RecyclerView.Adapter<LichNgayAdapter.ViewHo
                 tvTucNgu.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             } else if (ngayDb == 3) {
                 int keyBG = date + month + year;
-                try {
-                    InputStream ims = context.getAssets().open("bg/" + Config.arrBackgroundTrungThu[keyBG % Config.arrBackgroundTrungThu.length]);
+                try (InputStream ims = context.getAssets().open("bg/" + Config.arrBackgroundTrungThu[keyBG % Config.arrBackgroundTrungThu.length])) {
                     Drawable d = Drawable.createFromStream(ims, Config.arrBackgroundTrungThu[keyBG % Config.arrBackgroundTrungThu.length]);
                     imgBackground.setImageDrawable(d);
                 } catch (Exception e) {
@@ -300,8 +296,7 @@ public class LichNgayAdapter extends RecyclerView.Adapter<LichNgayAdapter.ViewHo
                 tvTucNgu.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             } else if (ngayDb == 2) {
                 int keyBG = date + month + year;
-                try {
-                    InputStream ims = context.getAssets().open("bg/" + Config.arrBackgroundTetDuong[keyBG % Config.arrBackgroundTetDuong.length]);
+                try (InputStream ims = context.getAssets().open("bg/" + Config.arrBackgroundTetDuong[keyBG % Config.arrBackgroundTetDuong.length])) {
                     Drawable d = Drawable.createFromStream(ims, Config.arrBackgroundTetDuong[keyBG % Config.arrBackgroundTetDuong.length]);
                     imgBackground.setImageDrawable(d);
                 } catch (Exception e) {
@@ -311,8 +306,7 @@ public class LichNgayAdapter extends RecyclerView.Adapter<LichNgayAdapter.ViewHo
                 tvTucNgu.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             } else {
                 int keyBG = date + month + year;
-                try {
-                    InputStream ims = context.getAssets().open("bg/" + Config.arrBackgroundDate[keyBG % Config.arrBackgroundDate.length]);
+                try (InputStream ims = context.getAssets().open("bg/" + Config.arrBackgroundDate[keyBG % Config.arrBackgroundDate.length])) {
                     Drawable d = Drawable.createFromStream(ims, Config.arrBackgroundDate[keyBG % Config.arrBackgroundDate.length]);
                     imgBackground.setImageDrawable(d);
                 } catch (Exception e) {

@@ -66,8 +66,7 @@ public class PhongTucAdapter extends RecyclerView.Adapter<PhongTucAdapter.PhongT
         holder.tvDesc.setText(currentItem.getDesc());
         // A missing or unreadable image is only logged, and the banner keeps whatever image this
         // recycled holder showed before.
-        try {
-            InputStream ims = context.getAssets().open("phongtuc/" + currentItem.getImage());
+        try (InputStream ims = context.getAssets().open("phongtuc/" + currentItem.getImage())) {
             Drawable d = Drawable.createFromStream(ims, currentItem.getImage());
             holder.imgBanner.setImageDrawable(d);
         } catch (Exception e) {

@@ -49,11 +49,10 @@ public class ThangLeHoiAdapter extends RecyclerView.Adapter<ThangLeHoiAdapter.Th
         final ThangLeHoi currentItem = listThangLeHoi.get(position);
         holder.tvName.setText(currentItem.getName());
 
-        try{
+        try (InputStream inputStream = context.getAssets().open("thang/" + currentItem.getImage())){
             // Image names are resolved under the "thang/" asset folder. If the file is missing,
             // the error is only logged and setImageDrawable is skipped. A recycled holder then
             // keeps the icon of the item it showed before.
-            InputStream inputStream = context.getAssets().open("thang/" + currentItem.getImage());
             Drawable drawable = Drawable.createFromStream(inputStream, currentItem.getImage());
             holder.imgItemIcon.setImageDrawable(drawable);
         }catch (Exception ex){

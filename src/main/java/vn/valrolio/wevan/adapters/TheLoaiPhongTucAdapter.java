@@ -49,11 +49,10 @@ public class TheLoaiPhongTucAdapter extends RecyclerView.Adapter<TheLoaiPhongTuc
         final TheLoaiPhongTuc currentItem = listTheLoaiPhongTuc.get(position);
         holder.tvName.setText(currentItem.getName());
 
-        try{
+        try (InputStream inputStream = context.getAssets().open("theloaiphongtuc/" + currentItem.getImage())){
             // Icons come from the "theloaiphongtuc/" asset folder. On any failure the exception is
             // only logged and the drawable is not replaced. A reused holder can then still show
             // the previous item's icon.
-            InputStream inputStream = context.getAssets().open("theloaiphongtuc/" + currentItem.getImage());
             Drawable drawable = Drawable.createFromStream(inputStream, currentItem.getImage());
             holder.imgItemIcon.setImageDrawable(drawable);
         }catch (Exception ex){

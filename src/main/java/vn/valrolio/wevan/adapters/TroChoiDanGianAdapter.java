@@ -62,11 +62,10 @@ public class TroChoiDanGianAdapter extends RecyclerView.Adapter<TroChoiDanGianAd
         holder.tvTitle.setText(troChoiDanGian.getName());
         holder.tvDesc.setText(troChoiDanGian.getDesc());
 
-        try{
+        try (InputStream inputStream = context.getAssets().open("trochoidangian/" + troChoiDanGian.getImage())){
             // Banners are looked up under the "trochoidangian/" asset folder. If that fails, only
             // a stack trace is printed and the banner is left as it was. A recycled row may
             // therefore show an earlier game's picture.
-            InputStream inputStream = context.getAssets().open("trochoidangian/" + troChoiDanGian.getImage());
             Drawable drawable = Drawable.createFromStream(inputStream, troChoiDanGian.getImage());
             holder.imgBanner.setImageDrawable(drawable);
         }catch (Exception ex){

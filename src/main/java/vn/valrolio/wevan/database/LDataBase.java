@@ -115,11 +115,12 @@ public class LDataBase extends SQLiteAssetHelper {
 	 */
 	public NhiThapBatTu getDetailNhiThapBatTu(int thuTuSao) {
 		NhiThapBatTu nhiThapBatTu = null;
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_nhi_thap_bat_tu WHERE thu_tu = " + thuTuSao;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -140,6 +141,9 @@ public class LDataBase extends SQLiteAssetHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return nhiThapBatTu;
@@ -151,11 +155,12 @@ public class LDataBase extends SQLiteAssetHelper {
 	 */
 	public List<TheLoaiPhongTuc> getListTheLoaiPhongTuc() {
 		List<TheLoaiPhongTuc> list = new ArrayList<>();
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_the_loai_phong_tuc";
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -167,6 +172,9 @@ public class LDataBase extends SQLiteAssetHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return list;
@@ -174,12 +182,13 @@ public class LDataBase extends SQLiteAssetHelper {
 
 	public List<PhongTuc> getListPhongTuc(int idCategory) {
 		List<PhongTuc> list = new ArrayList<>();
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_phong_tuc"
 					+ " WHERE category_id = " + idCategory;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -194,6 +203,9 @@ public class LDataBase extends SQLiteAssetHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return list;
@@ -201,11 +213,12 @@ public class LDataBase extends SQLiteAssetHelper {
 
 	public List<ThangLeHoi> getListThangLeHoi() {
 		List<ThangLeHoi> list = new ArrayList<>();
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_thang_le_hoi";
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -217,6 +230,9 @@ public class LDataBase extends SQLiteAssetHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return list;
@@ -224,6 +240,7 @@ public class LDataBase extends SQLiteAssetHelper {
 
 	public List<LeHoi> getListLeHoi(int thangId) {
 		List<LeHoi> list = new ArrayList<>();
+		Cursor cursor = null;
 		try {
 			// thang_id holds a comma-separated list of month ids. The four tests match a lone
 			// value, a first item, a middle item and a last item. For thangId 1 they match "1",
@@ -237,7 +254,7 @@ public class LDataBase extends SQLiteAssetHelper {
 					+ "thang_id like '%," + thangId + "'";
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -254,6 +271,9 @@ public class LDataBase extends SQLiteAssetHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return list;
@@ -261,13 +281,14 @@ public class LDataBase extends SQLiteAssetHelper {
 
 	public List<DongDao> getListDongDao() {
 		List<DongDao> list = new ArrayList<>();
+		Cursor cursor = null;
 		try {
 			// Rows come back sorted by name, so list order follows the name column rather than id.
 			String query = "SELECT * FROM tbl_dong_dao"
 					+ " ORDER BY " + "name" + " ASC ";
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -280,6 +301,9 @@ public class LDataBase extends SQLiteAssetHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return list;
@@ -287,11 +311,12 @@ public class LDataBase extends SQLiteAssetHelper {
 
 	public List<TheLoaiVanKhan> getListTheLoaiVanKhan() {
 		List<TheLoaiVanKhan> list = new ArrayList<>();
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_the_loai_van_khan";
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -302,6 +327,9 @@ public class LDataBase extends SQLiteAssetHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return list;
@@ -309,12 +337,13 @@ public class LDataBase extends SQLiteAssetHelper {
 
 	public List<VanKhan> getListVanKhan(int idCategory) {
 		List<VanKhan> list = new ArrayList<>();
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_van_khan"
 					+ " WHERE category_id = " + idCategory;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -329,6 +358,9 @@ public class LDataBase extends SQLiteAssetHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return list;
@@ -336,11 +368,12 @@ public class LDataBase extends SQLiteAssetHelper {
 
 	public List<TroChoiDanGian> getListTroChoiDanGian() {
 		List<TroChoiDanGian> list = new ArrayList<>();
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_tro_choi_dan_gian";
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -354,6 +387,9 @@ public class LDataBase extends SQLiteAssetHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return list;
@@ -365,6 +401,7 @@ public class LDataBase extends SQLiteAssetHelper {
 	 */
 	public TuViTronDoi getTuViTronDoi(int canId, int chiId, int gioiTinh) {
 		TuViTronDoi tuViTronDoi;
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_tu_vi_tron_doi"
 					+ " WHERE can_id = " + canId
@@ -372,7 +409,7 @@ public class LDataBase extends SQLiteAssetHelper {
 					+ " AND gioi_tinh = " + gioiTinh;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			if (cursor.isAfterLast()) {
 				return null;
@@ -398,6 +435,9 @@ public class LDataBase extends SQLiteAssetHelper {
 			e.printStackTrace();
 			return null;
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return tuViTronDoi;
@@ -408,12 +448,13 @@ public class LDataBase extends SQLiteAssetHelper {
 	 * position.
 	 */
 	public Chi getChiFromPosition(int position) {
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_chi"
 					+ " WHERE position = " + position;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			if (cursor.isAfterLast()) {
 				return null;
@@ -426,17 +467,21 @@ public class LDataBase extends SQLiteAssetHelper {
 			e.printStackTrace();
 			return null;
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 	}
 
 	public List<CungHoangDao> getListCungHoangDao() {
 		List<CungHoangDao> list = new ArrayList<>();
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_cung_hoang_dao";
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -451,6 +496,9 @@ public class LDataBase extends SQLiteAssetHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return list;
@@ -460,12 +508,13 @@ public class LDataBase extends SQLiteAssetHelper {
 	 * Returns "" for an unknown id or on failure, never null.
 	 */
 	public String getContentCungHoangDao(int id) {
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_cung_hoang_dao"
 					+ " WHERE id = " + id;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			if (cursor.isAfterLast()) {
 				return "";
@@ -476,17 +525,21 @@ public class LDataBase extends SQLiteAssetHelper {
 			e.printStackTrace();
 			return "";
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 	}
 
 	public List<ConGiap> getListConGiap() {
 		List<ConGiap> list = new ArrayList<>();
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_12_con_giap";
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -499,18 +552,22 @@ public class LDataBase extends SQLiteAssetHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return list;
 	}
 
 	public String getContentConGiap(int id) {
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_12_con_giap"
 					+ " WHERE id = " + id;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			if (cursor.isAfterLast()) {
 				return "";
@@ -522,12 +579,16 @@ public class LDataBase extends SQLiteAssetHelper {
 			e.printStackTrace();
 			return "";
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 	}
 
 	public NgayKhongMinh getNgayKhongMinh(int dayAL, int monthAL) {
 		NgayKhongMinh ngayKhongMinh;
+		Cursor cursor = null;
 		try {
 			// days and months each hold comma-separated lists, matched the same way as thang_id in
 			// getListLeHoi. A row must contain both dayAL and monthAL. For day 5, month 3, a row
@@ -545,7 +606,7 @@ public class LDataBase extends SQLiteAssetHelper {
 					+ "months ='" + monthAL + "'" + ")";
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			if (cursor.isAfterLast()) {
 				return null;
@@ -562,6 +623,9 @@ public class LDataBase extends SQLiteAssetHelper {
 			e.printStackTrace();
 			return null;
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return ngayKhongMinh;
@@ -571,12 +635,13 @@ public class LDataBase extends SQLiteAssetHelper {
 	 * viTriNotRuoi is used directly as the row id.
 	 */
 	public XemTuong getXemTuong(int viTriNotRuoi) {
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_xem_tuong"
 					+ " WHERE id = " + viTriNotRuoi;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			if (cursor.isAfterLast()) {
 				return null;
@@ -588,18 +653,22 @@ public class LDataBase extends SQLiteAssetHelper {
 			e.printStackTrace();
 			return null;
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 	}
 
 	public Menh getMenh(int can, int chi) {
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_menh"
 					+ " WHERE can = " + can
 					+ " AND chi = " + chi;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			if (cursor.isAfterLast()) {
 				return null;
@@ -613,6 +682,9 @@ public class LDataBase extends SQLiteAssetHelper {
 			e.printStackTrace();
 			return null;
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 	}
@@ -625,6 +697,7 @@ public class LDataBase extends SQLiteAssetHelper {
 	 */
 	public CungMenh getCungMenh(int nhanDang, int gioiTinh) {
 		CungMenh cungMenh;
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_cung_menh"
 					+ " WHERE "
@@ -635,7 +708,7 @@ public class LDataBase extends SQLiteAssetHelper {
 					+ " AND gioi_tinh = " + gioiTinh;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			if (cursor.isAfterLast()) {
 				return null;
@@ -651,6 +724,9 @@ public class LDataBase extends SQLiteAssetHelper {
 			e.printStackTrace();
 			return null;
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return cungMenh;
@@ -658,11 +734,12 @@ public class LDataBase extends SQLiteAssetHelper {
 
 	public List<HuongPhongThuy> getListHuongPhongThuy() {
 		List<HuongPhongThuy> list = new ArrayList<>();
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_huong_phong_thuy";
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -674,6 +751,9 @@ public class LDataBase extends SQLiteAssetHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return list;
@@ -685,13 +765,14 @@ public class LDataBase extends SQLiteAssetHelper {
 	 */
 	public CungMenhHuong getCungMenhHuong(int cungMenhPosition, int huongPhongThuyId) {
 		CungMenhHuong huong;
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_cung_menh_huong"
 					+ " WHERE cung_menh_position = " + cungMenhPosition
 					+ " AND huong_phong_thuy_id=" + huongPhongThuyId;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			if (cursor.isAfterLast()) {
 				return null;
@@ -704,18 +785,22 @@ public class LDataBase extends SQLiteAssetHelper {
 			e.printStackTrace();
 			return null;
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return huong;
 	}
 
 	public DongKhi getDongKhi(int dongKhiId) {
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_dong_khi"
 					+ " WHERE id = " + dongKhiId;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			if (cursor.isAfterLast()) {
 				return null;
@@ -728,6 +813,9 @@ public class LDataBase extends SQLiteAssetHelper {
 			e.printStackTrace();
 			return null;
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 	}
@@ -738,6 +826,7 @@ public class LDataBase extends SQLiteAssetHelper {
 	 */
 	public List<CungHuong> getListCungHuong(int cungMenhPosition, int isHuongTotXau) {
 		List<CungHuong> list = new ArrayList<>();
+		Cursor cursor = null;
 		try {
 			// The aliases are needed because both joined tables have id and name columns. The
 			// reads below look columns up by alias, so renaming an alias here breaks them.
@@ -750,7 +839,7 @@ public class LDataBase extends SQLiteAssetHelper {
 					+ " AND tbl_cung_menh_huong.is_huong_tot = " + isHuongTotXau;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				int huongId = cursor.getInt(cursor.getColumnIndex("huong_id"));
@@ -768,6 +857,9 @@ public class LDataBase extends SQLiteAssetHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return list;
@@ -778,12 +870,13 @@ public class LDataBase extends SQLiteAssetHelper {
 	 * Returns the first row with this nhan_dang, or null when none matches or the read fails.
 	 */
 	public NgheTheoNguHanh getNgheTheoNguHanh(int nhanDang) {
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_nghe_theo_ngu_hanh"
 					+ " WHERE nhan_dang = " + nhanDang;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			if (cursor.isAfterLast()) {
 				return null;
@@ -797,17 +890,21 @@ public class LDataBase extends SQLiteAssetHelper {
 			e.printStackTrace();
 			return null;
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 	}
 
 	public NgheTheoCungHoangDao getNgheTheoCungHoangDao(int nhanDang) {
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_nghe_theo_cung_hoang_dao"
 					+ " WHERE nhan_dang = " + nhanDang;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			if (cursor.isAfterLast()) {
 				return null;
@@ -820,17 +917,21 @@ public class LDataBase extends SQLiteAssetHelper {
 			e.printStackTrace();
 			return null;
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 	}
 
 	public BoiTheoTen getBoiTheoTen(int nhanDang) {
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_boi_theo_ten"
 					+ " WHERE nhan_dang = " + nhanDang;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			if (cursor.isAfterLast()) {
 				return null;
@@ -842,38 +943,46 @@ public class LDataBase extends SQLiteAssetHelper {
 			e.printStackTrace();
 			return null;
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 	}
 
 	public BoiNgaySinh getBoiNgaySinh(int nhanDang) {
+		Cursor cursor = null;
 		try {
-			String query = "SELECT * FROM tbl_boi_theo_ten"
+			String query = "SELECT * FROM tbl_boi_ngay_sinh"
 					+ " WHERE nhan_dang = " + nhanDang;
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			if (cursor.isAfterLast()) {
 				return null;
 			}
-			// Reads the first tbl_boi_theo_ten row through BoiNgaySinh.convertFromCursor.
+			// Reads the first tbl_boi_ngay_sinh row through BoiNgaySinh.convertFromCursor.
 			return BoiNgaySinh.convertFromCursor(cursor);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 	}
 
 	public List<GiaiMong> getListGiaiMong() {
 		List<GiaiMong> list = new ArrayList<>();
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_giai_mong";
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				list.add(GiaiMong.convertFromCursor(cursor));
@@ -882,6 +991,9 @@ public class LDataBase extends SQLiteAssetHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return list;
@@ -897,6 +1009,7 @@ public class LDataBase extends SQLiteAssetHelper {
 		// Tools.formatTextNumber results joined by "/". Any other form never matches.
 		String dateDuong = Tools.formatTextNumber(day) + "/" + Tools.formatTextNumber(month);
 		String dateAm = Tools.formatTextNumber(dayAL) + "/" + Tools.formatTextNumber(monthAL);
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_ngay_le"
 					+ " WHERE (day = '" + dateDuong + "'"
@@ -905,7 +1018,7 @@ public class LDataBase extends SQLiteAssetHelper {
 					+ " AND type=0)";
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			while (!cursor.isAfterLast()) {
 				list.add(NgayLe.convertFromCursor(cursor));
@@ -914,6 +1027,9 @@ public class LDataBase extends SQLiteAssetHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 		return list;
@@ -932,13 +1048,14 @@ public class LDataBase extends SQLiteAssetHelper {
 		// A remainder of 0 would name no row, so it wraps to the last id, 1264. For example, a sum
 		// of 2528 gives 0 and reads id 1264.
 		id = id == 0 ? 1264 : id;
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_tuc_ngu"
 					+ " WHERE id = " + id + ";";
 			Log.d(query);
 			mDatabase = this.getWritableDatabase();
 			open();
-			Cursor cursor = mDatabase.rawQuery(query, null);
+			cursor = mDatabase.rawQuery(query, null);
 			cursor.moveToFirst();
 			// Returns null if tbl_tuc_ngu has no row with the computed id.
 			if (cursor.isAfterLast()) {
@@ -949,6 +1066,9 @@ public class LDataBase extends SQLiteAssetHelper {
 			e.printStackTrace();
 			return null;
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 	}
@@ -957,6 +1077,7 @@ public class LDataBase extends SQLiteAssetHelper {
 	 * Returns the first matching row, or null when none matches or the read fails.
 	 */
 	public NotificationDate getNotificationDate(String strAmLich, String strDuongLich) {
+		Cursor cursor = null;
 		try {
 			String query = "SELECT * FROM tbl_notification_date"
 					+ " WHERE (date = ?"
@@ -968,7 +1089,7 @@ public class LDataBase extends SQLiteAssetHelper {
 			// Arguments bind in placeholder order. strAmLich fills the first ? and is compared
 			// with type=1 rows, and strDuongLich fills the second and is compared with type=0
 			// rows. Swapping the array order swaps which row type each string is compared against.
-			Cursor cursor = mDatabase.rawQuery(query,
+			cursor = mDatabase.rawQuery(query,
 					new String[]{String.valueOf(strAmLich), String.valueOf(strDuongLich)});
 			cursor.moveToFirst();
 			if (cursor.isAfterLast()) {
@@ -979,6 +1100,9 @@ public class LDataBase extends SQLiteAssetHelper {
 			e.printStackTrace();
 			return null;
 		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			close();
 		}
 	}

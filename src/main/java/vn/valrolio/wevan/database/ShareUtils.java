@@ -96,7 +96,7 @@ public class ShareUtils {
     }
 
     public void setRated(boolean isRated){
-        mEditor.putBoolean(KEY_RATED,true);
+        mEditor.putBoolean(KEY_RATED,isRated);
         mEditor.commit();
     }
 }

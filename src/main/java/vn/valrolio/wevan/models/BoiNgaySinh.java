@@ -6,7 +6,7 @@ import android.database.Cursor;
  * Row model for TAG_TABLE. The TAG_ constants are the column names that convertFromCursor reads.
  */
 public class BoiNgaySinh {
-    public static final String TAG_TABLE = "tbl_boi_theo_ten";
+    public static final String TAG_TABLE = "tbl_boi_ngay_sinh";
     public static final String TAG_ID = "id";
     public static final String TAG_NHAN_DANG = "nhan_dang";
     public static final String TAG_TONG_QUAN = "tong_quan";

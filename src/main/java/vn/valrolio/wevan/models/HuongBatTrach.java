@@ -65,8 +65,8 @@ public class HuongBatTrach {
      */
     public boolean isHuong(float degree) {
         if (fromDegree > toDegree) {
-            return (degree > fromDegree && degree <= 0)
-                    || (degree > 0 && degree <= toDegree);
+            return (degree > fromDegree && degree <= 360)
+                    || (degree >= 0 && degree <= toDegree);
         } else {
             return degree > fromDegree && degree <= toDegree;
         }

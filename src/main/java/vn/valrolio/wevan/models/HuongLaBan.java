@@ -44,8 +44,8 @@ public class HuongLaBan {
    */
   public boolean isHuong(float degree) {
     if (fromDegree > toDegree) {
-      return (degree > fromDegree && degree <= 0)
-              || (degree > 0 && degree <= toDegree);
+      return (degree > fromDegree && degree <= 360)
+              || (degree >= 0 && degree <= toDegree);
     } else {
       return degree > fromDegree && degree <= toDegree;
     }

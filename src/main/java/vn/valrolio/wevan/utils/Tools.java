@@ -352,9 +352,9 @@ public class Tools {
 
 		long diff = milis2 - milis1;
 
-		// Division truncates toward zero, so a gap shorter than a full 24 hours counts as 0 days.
-		// The result is negative when the second date is earlier.
-		return (diff / (24 * 60 * 60 * 1000));// chuyen sang
+		// Both dates are at local midnight, so the gap is whole days, give or take a daylight-saving
+		// hour; rounding drops that hour. The result is negative when the second date is earlier.
+		return Math.round(diff / (24 * 60 * 60 * 1000.0));// chuyen sang
 		// ngay
 	}
 

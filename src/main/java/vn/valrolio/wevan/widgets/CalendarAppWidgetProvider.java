@@ -126,7 +126,7 @@ public class CalendarAppWidgetProvider extends AppWidgetProvider {
                 // Must run after addMonth: the factory's onDataSetChanged does nothing, so the
                 // grid reloads the list addMonth has just rebuilt.
                 appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetManager.getAppWidgetIds(name), R.id.grv_calendar);
-                appWidgetManager.updateAppWidget(widgetId, updateViews);
+                appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(name), updateViews);
             } else {
                 // No factory exists yet, so the whole widget is rebuilt with the month unchanged.
                 updateAppWidget(context, appWidgetManager, widgetId);
@@ -139,7 +139,7 @@ public class CalendarAppWidgetProvider extends AppWidgetProvider {
                 RemoteViews updateViews = new RemoteViews(context.getPackageName(), R.layout.widget_calendar);
                 updateViews.setTextViewText(R.id.tv_month, "Tháng " + (CalendarRemoteViewFactory.month.get(Calendar.MONTH) + 1) + " Năm " + CalendarRemoteViewFactory.month.get(Calendar.YEAR));
                 appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetManager.getAppWidgetIds(name), R.id.grv_calendar);
-                appWidgetManager.updateAppWidget(widgetId, updateViews);
+                appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(name), updateViews);
             } else {
                 updateAppWidget(context, appWidgetManager, widgetId);
             }

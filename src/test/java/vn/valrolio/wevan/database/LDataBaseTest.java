@@ -2,18 +2,20 @@ package vn.valrolio.wevan.database;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.GregorianCalendar;
 
 import vn.valrolio.wevan.models.ThangLeHoi;
 
 /**
- * The rows that the day view and the lễ hội months read.
+ * The rows that the day view and the lễ hội months read, and the cursors they are read through.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LDataBaseTest {
@@ -34,5 +36,14 @@ public class LDataBaseTest {
 		for (ThangLeHoi thang : database.getListThangLeHoi()) {
 			assertFalse(thang.getName(), database.getListLeHoi(thang.getId()).isEmpty());
 		}
+	}
+
+	@Test
+	public void readersCloseTheirCursors() {
+		database.getListThangLeHoi();
+		database.getTucNgu(new GregorianCalendar(2024, 0, 1));
+		// A reader that found no row returns early.
+		database.getBoiTheoTen(0);
+		assertTrue(ShadowCloseGuard.getErrors().toString(), ShadowCloseGuard.getErrors().isEmpty());
 	}
 }

@@ -115,6 +115,7 @@ public class TinhNgayFragment extends Fragment {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
                                 if (onTinhNgayListener != null) {
                                     onTinhNgayListener.onSelectedDateTinhNgay(calendarItem);
                                 }

@@ -32,8 +32,8 @@ import vn.valrolio.wevan.widgets.wheel.WheelView;
 
 /**
  * The solar day wheels of the three date calculators, opened on 31 January and turned to
- * February, and the search-date result before Tết, handed on to the day tab. The screens read
- * today from Calendar.getInstance(), so the tests set that clock.
+ * February, directly or from a lunar date, and the search-date result before Tết, handed on to
+ * the day tab. The screens read today from Calendar.getInstance(), so the tests set that clock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonthWheelTest {
@@ -42,9 +42,16 @@ public class MonthWheelTest {
     public void februaryOffersItsOwnDaysOnThe31st() {
         try (MockedStatic<Calendar> clock = mockStatic(Calendar.class, CALLS_REAL_METHODS)) {
             clock.when(Calendar::getInstance).thenAnswer(i -> new GregorianCalendar(2023, Calendar.JANUARY, 31, 9, 0));
-            assertEquals(28, februaryDays(DoiNgayFragment.newInstance(), R.id.wv_month, R.id.wv_day));
-            assertEquals(28, februaryDays(DemNgayFragment.newInstance(), R.id.wv_month_from_day, R.id.wv_day_from_day));
-            assertEquals(28, februaryDays(TimNgayFragment.newInstance(), R.id.wv_month_ngay_moc, R.id.wv_day_ngay_moc));
+            assertEquals(28, dayCount(DoiNgayFragment.newInstance(), R.id.wv_day, new int[] { R.id.wv_month, Calendar.FEBRUARY }));
+            assertEquals(28, dayCount(DemNgayFragment.newInstance(), R.id.wv_day_from_day, new int[] { R.id.wv_month_from_day, Calendar.FEBRUARY }));
+            assertEquals(28, dayCount(DemNgayFragment.newInstance(), R.id.wv_day_to_day, new int[] { R.id.wv_month_to_day, Calendar.FEBRUARY }));
+            assertEquals(28, dayCount(TimNgayFragment.newInstance(), R.id.wv_day_ngay_moc, new int[] { R.id.wv_month_ngay_moc, Calendar.FEBRUARY }));
+            // Lunar 20/1 Quý Mão is 10/2/2023, so turned back to solar it offers February's days too.
+            assertEquals(28, dayCount(DoiNgayFragment.newInstance(), R.id.wv_day, new int[] { R.id.wv_day_al, 19 }));
+            assertEquals(28, dayCount(DemNgayFragment.newInstance(), R.id.wv_day_from_day,
+                    new int[] { R.id.wv_type_from_day, 1 }, new int[] { R.id.wv_day_from_day, 19 }, new int[] { R.id.wv_type_from_day, 0 }));
+            assertEquals(28, dayCount(DemNgayFragment.newInstance(), R.id.wv_day_to_day,
+                    new int[] { R.id.wv_type_to_day, 1 }, new int[] { R.id.wv_day_to_day, 19 }, new int[] { R.id.wv_type_to_day, 0 }));
         }
     }
 
@@ -79,10 +86,13 @@ public class MonthWheelTest {
         }
     }
 
-    private int februaryDays(Fragment fragment, int monthWheel, int dayWheel) {
+    /** Shows fragment, turns each { wheel, item } in order and returns how many days dayWheel offers. */
+    private int dayCount(Fragment fragment, int dayWheel, int[]... turns) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ((WheelView) fragment.requireView().findViewById(monthWheel)).setCurrentItem(Calendar.FEBRUARY);
+        for (int[] turn : turns) {
+            ((WheelView) fragment.requireView().findViewById(turn[0])).setCurrentItem(turn[1]);
+        }
         return ((WheelView) fragment.requireView().findViewById(dayWheel)).getViewAdapter().getCount();
     }
 }
