@@ -27,7 +27,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         // The notices below post on these channels, which must exist from API 26 on.
         NotificationManagerCompat.from(context).createNotificationChannel(new NotificationChannelCompat.Builder(Config.NOTIFICATION_TODAY_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("Hôm nay").build());
         NotificationManagerCompat.from(context).createNotificationChannel(new NotificationChannelCompat.Builder(Config.NOTIFICATION_TOMORROW_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("Ngày mai").build());
-        if ("lich_van_nien_ALARM_TODAY".equals(intent.getAction())) {
+        if (intent.getAction() == "lich_van_nien_ALARM_TODAY") {
             Calendar calendar = Calendar.getInstance();
             int day = calendar.get(Calendar.DAY_OF_MONTH);
             int month = calendar.get(Calendar.MONTH) + 1;
@@ -77,7 +77,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             }
             // Posted on every today alarm, whichever message was chosen above.
             TrucNotification.showNotify(context);
-        } else if ("lich_van_nien_ALARM_TOMORROW".equals(intent.getAction())) {
+        } else if (intent.getAction() == "lich_van_nien_ALARM_TOMORROW") {
             Calendar calendar = Calendar.getInstance();
             // add() rolls over month and year ends, so the 31st becomes the 1st of the next month.
             calendar.add(Calendar.DATE, 1);

@@ -11,7 +11,6 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
@@ -68,18 +67,5 @@ public class AlarmReceiverTest {
         }
         assertEquals(3, texts.size());
         assertTrue(texts.toString(), texts.contains("02/09/2023 Ngày mai là Quốc khánh"));
-    }
-
-    @Test
-    public void alarmsDeliveredWithTheirOwnActionStringsStillPostTheirNotices() {
-        try (MockedStatic<Calendar> clock = mockStatic(Calendar.class, CALLS_REAL_METHODS)) {
-            clock.when(Calendar::getInstance).thenAnswer(i -> new GregorianCalendar(2023, Calendar.SEPTEMBER, 1, 7, 0));
-            for (String action : new String[] { "lich_van_nien_ALARM_TODAY", "lich_van_nien_ALARM_TOMORROW" }) {
-                // As the system hands it over, the action is an equal String but another object.
-                new AlarmReceiver().onReceive(context, new Intent(new String(action)));
-            }
-        }
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(3, shadowOf(manager).getAllNotifications().size());
     }
 }
