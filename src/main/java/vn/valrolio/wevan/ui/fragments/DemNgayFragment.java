@@ -72,23 +72,23 @@ public class DemNgayFragment extends Fragment implements View.OnClickListener, C
             isInited = true;
             rootView = inflater.inflate(R.layout.fragment_dem_ngay,container,false);
             // From day init
-            mWheelViewTypeFromDay = (WheelView) rootView.findViewById(R.id.wv_type_from_day);
-            mWheelViewDayFromDay = (WheelView) rootView.findViewById(R.id.wv_day_from_day);
-            mWheelViewMonthFromDay = (WheelView) rootView.findViewById(R.id.wv_month_from_day);
-            mWheelViewYearFromDay = (WheelView) rootView.findViewById(R.id.wv_year_from_day);
+            mWheelViewTypeFromDay = rootView.findViewById(R.id.wv_type_from_day);
+            mWheelViewDayFromDay = rootView.findViewById(R.id.wv_day_from_day);
+            mWheelViewMonthFromDay = rootView.findViewById(R.id.wv_month_from_day);
+            mWheelViewYearFromDay = rootView.findViewById(R.id.wv_year_from_day);
             // To day init
-            mWheelViewTypeToDay = (WheelView) rootView.findViewById(R.id.wv_type_to_day);
-            mWheelViewDayToDay = (WheelView) rootView.findViewById(R.id.wv_day_to_day);
-            mWheelViewMonthToDay = (WheelView) rootView.findViewById(R.id.wv_month_to_day);
-            mWheelViewYearToDay = (WheelView) rootView.findViewById(R.id.wv_year_to_day);
+            mWheelViewTypeToDay = rootView.findViewById(R.id.wv_type_to_day);
+            mWheelViewDayToDay = rootView.findViewById(R.id.wv_day_to_day);
+            mWheelViewMonthToDay = rootView.findViewById(R.id.wv_month_to_day);
+            mWheelViewYearToDay = rootView.findViewById(R.id.wv_year_to_day);
             // View
-            mTextViewResultTitle = (TextView) rootView.findViewById(R.id.tv_result_title);
-            mTextViewResult = (TextView) rootView.findViewById(R.id.tv_result);
-            mCheckBoxAddLastDay = (CheckBox) rootView.findViewById(R.id.chk_add_last_day);
+            mTextViewResultTitle = rootView.findViewById(R.id.tv_result_title);
+            mTextViewResult = rootView.findViewById(R.id.tv_result);
+            mCheckBoxAddLastDay = rootView.findViewById(R.id.chk_add_last_day);
             mCheckBoxAddLastDay.setOnCheckedChangeListener(this);
-            mButtonTodayFromDay = (Button) rootView.findViewById(R.id.btn_today_from_day);
+            mButtonTodayFromDay = rootView.findViewById(R.id.btn_today_from_day);
             mButtonTodayFromDay.setOnClickListener(this);
-            mButtonTodayToDay = (Button) rootView.findViewById(R.id.btn_today_to_day);
+            mButtonTodayToDay = rootView.findViewById(R.id.btn_today_to_day);
             mButtonTodayToDay.setOnClickListener(this);
             initCountDate();
         }
@@ -962,18 +962,18 @@ public class DemNgayFragment extends Fragment implements View.OnClickListener, C
 
         }
 
-        long alDays = Tools.daysBetweenTwoDate(calendarBegin, calendarEnd);
+        long totalDays = Tools.daysBetweenTwoDate(calendarBegin, calendarEnd);
         String textCount = String.format(getString(R.string.from_day_to_day_message), textFromDate, textToDate);
         mTextViewResultTitle.setText(textCount);
 
         // With the box ticked, the end date itself is counted, adding one to the difference, so a
         // difference of 9 shows as 10.
         if (mCheckBoxAddLastDay.isChecked()) {
-            alDays += 1;
-            mTextViewResult.setText(String.format(getString(R.string.result_day), "" + alDays));
+            totalDays += 1;
+            mTextViewResult.setText(String.format(getString(R.string.result_day), "" + totalDays));
         }
 
-        mTextViewResult.setText(String.format(getString(R.string.result_day), "" + alDays));
+        mTextViewResult.setText(String.format(getString(R.string.result_day), "" + totalDays));
     }
 
 

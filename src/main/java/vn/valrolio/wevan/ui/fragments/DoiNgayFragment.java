@@ -32,7 +32,7 @@ public class DoiNgayFragment extends Fragment implements View.OnClickListener {
     private Context context;
     private View rootView;
     private boolean isInited = false;
-    private Button mButtonTodDay;
+    private Button mButtonToday;
     private Button mButtonChooseCalendar;
     private WheelView mWheelViewDay;
     private WheelView mWheelViewMonth;
@@ -75,25 +75,25 @@ public class DoiNgayFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflate, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates and wires the views only the first time. Later calls return the same view with
         // its wheel positions kept.
         if (rootView == null || !isInited) {
             isInited = true;
-            rootView = inflate.inflate(R.layout.fragment_doi_ngay, container, false);
-            mWheelViewDay = (WheelView) rootView.findViewById(R.id.wv_day);
-            mWheelViewMonth = (WheelView) rootView.findViewById(R.id.wv_month);
-            mWheelViewYear = (WheelView) rootView.findViewById(R.id.wv_year);
+            rootView = inflater.inflate(R.layout.fragment_doi_ngay, container, false);
+            mWheelViewDay = rootView.findViewById(R.id.wv_day);
+            mWheelViewMonth = rootView.findViewById(R.id.wv_month);
+            mWheelViewYear = rootView.findViewById(R.id.wv_year);
 
-            mWheelViewDayAL = (WheelView) rootView.findViewById(R.id.wv_day_al);
-            mWheelViewMonthAL = (WheelView) rootView.findViewById(R.id.wv_month_al);
-            mWheelViewYearAL = (WheelView) rootView.findViewById(R.id.wv_year_al);
+            mWheelViewDayAL = rootView.findViewById(R.id.wv_day_al);
+            mWheelViewMonthAL = rootView.findViewById(R.id.wv_month_al);
+            mWheelViewYearAL = rootView.findViewById(R.id.wv_year_al);
 
-            mButtonChooseCalendar = (Button) rootView.findViewById(R.id.btn_choose_calendar);
+            mButtonChooseCalendar = rootView.findViewById(R.id.btn_choose_calendar);
             mButtonChooseCalendar.setOnClickListener(this);
 
-            mButtonTodDay = (Button) rootView.findViewById(R.id.btn_today);
-            mButtonTodDay.setOnClickListener(this);
+            mButtonToday = rootView.findViewById(R.id.btn_today);
+            mButtonToday.setOnClickListener(this);
 
             initDataTranslateDate();
         }
@@ -114,7 +114,7 @@ public class DoiNgayFragment extends Fragment implements View.OnClickListener {
                 calendar.set(Calendar.MONTH, month - 1);
                 onTinhNgayListener.onSelectedDateTinhNgay(calendar);
             }
-        } else if (v == mButtonTodDay) {
+        } else if (v == mButtonToday) {
             initDataTranslateDate();
         }
     }
@@ -164,12 +164,12 @@ public class DoiNgayFragment extends Fragment implements View.OnClickListener {
         calendar.set(Calendar.MONTH, mWheelViewMonth.getCurrentItem());
 
         // Length of the selected month, 28 to 31 days.
-        int day = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
-        mWheelViewDay.setViewAdapter(new DateNumericAdapter(context, 1, day));
+        int maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        mWheelViewDay.setViewAdapter(new DateNumericAdapter(context, 1, maxDay));
 
         // Keeps the chosen day but clamps it to the new month length. For example, day 31 becomes
         // day 30 (item 29) when switching to a 30-day month.
-        int curDay = Math.min(day, mWheelViewDay.getCurrentItem() + 1);
+        int curDay = Math.min(maxDay, mWheelViewDay.getCurrentItem() + 1);
         mWheelViewDay.setCurrentItem(curDay - 1, true);
         mWheelViewDay.addChangingListener(listenerWheelViewDayTranslateDate);
         calendar.set(Calendar.DATE, curDay);

@@ -65,8 +65,8 @@ public class LichThangFragment extends Fragment {
         return binding.getRoot();
     }
 
-    private void addMonth(int i) {
-        month.add(Calendar.MONTH, i);
+    private void addMonth(int amount) {
+        month.add(Calendar.MONTH, amount);
         showMonth();
     }
 

@@ -105,29 +105,29 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 			isInited = true;
 			rootView = inflater.inflate(R.layout.fragment_tim_ngay, container, false);
 
-			mButtonTodayNgayMoc = (Button) rootView.findViewById(R.id.btn_today_ngay_moc);
+			mButtonTodayNgayMoc = rootView.findViewById(R.id.btn_today_ngay_moc);
 			mButtonTodayNgayMoc.setOnClickListener(this);
 
-			mWheelViewTypeNgayMoc = (WheelView) rootView.findViewById(R.id.wv_type_ngay_moc);
-			mWheelViewDayNgayMoc = (WheelView) rootView.findViewById(R.id.wv_day_ngay_moc);
-			mWheelViewMonthNgayMoc = (WheelView) rootView.findViewById(R.id.wv_month_ngay_moc);
-			mWheelViewYearNgayMoc = (WheelView) rootView.findViewById(R.id.wv_year_ngay_moc);
+			mWheelViewTypeNgayMoc = rootView.findViewById(R.id.wv_type_ngay_moc);
+			mWheelViewDayNgayMoc = rootView.findViewById(R.id.wv_day_ngay_moc);
+			mWheelViewMonthNgayMoc = rootView.findViewById(R.id.wv_month_ngay_moc);
+			mWheelViewYearNgayMoc = rootView.findViewById(R.id.wv_year_ngay_moc);
 
-			mWheelViewTypeSearch = (WheelView) rootView.findViewById(R.id.wv_type_search);
-			mWheelViewNumber = (WheelView) rootView.findViewById(R.id.wv_number);
-			mWheelViewDonViTinh = (WheelView) rootView.findViewById(R.id.wv_don_vi_tinh);
+			mWheelViewTypeSearch = rootView.findViewById(R.id.wv_type_search);
+			mWheelViewNumber = rootView.findViewById(R.id.wv_number);
+			mWheelViewDonViTinh = rootView.findViewById(R.id.wv_don_vi_tinh);
 
-			mTextViewMonthRS = (TextView) rootView.findViewById(R.id.tv_month_rs);
-			mTextViewDayRS = (TextView) rootView.findViewById(R.id.tv_day_rs);
-			mTextViewDayOfWeekRS = (TextView) rootView.findViewById(R.id.tv_day_of_week_rs);
-			mTextViewYearRS = (TextView) rootView.findViewById(R.id.tv_year_rs);
+			mTextViewMonthRS = rootView.findViewById(R.id.tv_month_rs);
+			mTextViewDayRS = rootView.findViewById(R.id.tv_day_rs);
+			mTextViewDayOfWeekRS = rootView.findViewById(R.id.tv_day_of_week_rs);
+			mTextViewYearRS = rootView.findViewById(R.id.tv_year_rs);
 
-			mTextViewMonthRSAL = (TextView) rootView.findViewById(R.id.tv_month_rs_al);
-			mTextViewDayRSAL = (TextView) rootView.findViewById(R.id.tv_day_rs_al);
-			mTextViewDayCanChiRSAL = (TextView) rootView.findViewById(R.id.tv_day_can_chi_rs_al);
-			mTextViewYearRSAL = (TextView) rootView.findViewById(R.id.tv_year_rs_al);
+			mTextViewMonthRSAL = rootView.findViewById(R.id.tv_month_rs_al);
+			mTextViewDayRSAL = rootView.findViewById(R.id.tv_day_rs_al);
+			mTextViewDayCanChiRSAL = rootView.findViewById(R.id.tv_day_can_chi_rs_al);
+			mTextViewYearRSAL = rootView.findViewById(R.id.tv_year_rs_al);
 
-			mButtonChooseCalendarSD = (Button) rootView.findViewById(R.id.btn_choose_calendar_sd);
+			mButtonChooseCalendarSD = rootView.findViewById(R.id.btn_choose_calendar_sd);
 			mButtonChooseCalendarSD.setOnClickListener(this);
 
 			arrCan = getResources().getStringArray(R.array.can);
@@ -269,9 +269,9 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 		int month = ((DateArrayAdapter) mWheelViewMonthNgayMoc.getViewAdapter()).getValueItem(mWheelViewMonthNgayMoc.getCurrentItem());
 		// Lunar month values are negative for a leap month. The sign is split off into a flag and
 		// a positive month number.
-		boolean isLeapYear = month < 0;
+		boolean isLeapMonth = month < 0;
 		month = Math.abs(month);
-		List<Integer> listDay = Tools.getListDayOfMonthAL(month, year, isLeapYear);
+		List<Integer> listDay = Tools.getListDayOfMonthAL(month, year, isLeapMonth);
 		mWheelViewDayNgayMoc.setViewAdapter(new DateNumericAdapter(context, 1, listDay.size()));
 		// Clamps the day to the new month's length. If day 30 (index 29) was selected and the
 		// month has 29 days, the index becomes 28.
@@ -356,9 +356,9 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 		// solar, and all three wheels are rebuilt around the solar result.
 		if (mWheelViewTypeNgayMoc.getCurrentItem() == 0) {
 			//am --> duong
-			Calendar noCalendar = Calendar.getInstance();
-			int[] arrDate = Tools.convertSolarToLunar(noCalendar.get(Calendar.DAY_OF_MONTH), noCalendar.get(Calendar.MONTH) + 1,
-					noCalendar.get(Calendar.YEAR), 7.0);
+			Calendar todayCalendar = Calendar.getInstance();
+			int[] arrDate = Tools.convertSolarToLunar(todayCalendar.get(Calendar.DAY_OF_MONTH), todayCalendar.get(Calendar.MONTH) + 1,
+					todayCalendar.get(Calendar.YEAR), 7.0);
 			int nowDD = arrDate[0];
 			int nowMM = arrDate[1];
 			int nowYY = arrDate[2];
@@ -368,9 +368,9 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 			int startCurrentYear = nowYY + (mWheelViewYearNgayMoc.getCurrentItem() - NO_OF_YEAR);
 			int month = ((DateArrayAdapter) mWheelViewMonthNgayMoc.getViewAdapter()).getValueItem(mWheelViewMonthNgayMoc.getCurrentItem());
 
-			boolean isLeapYear = month < 0;
+			boolean isLeapMonth = month < 0;
 			month = Math.abs(month);
-			int[] arrDateDuongLich = Tools.convertLunarToSolar(mWheelViewDayNgayMoc.getCurrentItem() + 1, month, startCurrentYear, isLeapYear, 7.0);
+			int[] arrDateDuongLich = Tools.convertLunarToSolar(mWheelViewDayNgayMoc.getCurrentItem() + 1, month, startCurrentYear, isLeapMonth, 7.0);
 
 			int day = arrDateDuongLich[0];
 			int monthTemp = arrDateDuongLich[1];
@@ -412,10 +412,10 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 			int day = arrDate[0];
 			int year = arrDate[2];
 			int month = arrDate[1];
-			boolean isLeapYear = false;
+			boolean isLeapMonth = false;
 			// The fourth element of the conversion result flags a leap month (1 = leap).
 			if (arrDate[3] == 1) {
-				isLeapYear = true;
+				isLeapMonth = true;
 			}
 
 			Calendar startCalendar = Calendar.getInstance();
@@ -437,7 +437,7 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 			// Finds the position of the converted month in the year's list, searching for −month
 			// when it is a leap month. If no entry matches, the first month is used.
 			int currentMonth = 0;
-			if (isLeapYear) {
+			if (isLeapMonth) {
 				for (int i = 0; i < listMonth.size(); i++) {
 					if (listMonth.get(i) == -month) {
 						currentMonth = i;
@@ -457,7 +457,7 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 
 			// Takes the positive month number together with the leap flag, not the signed list
 			// value.
-			List<Integer> listDay = Tools.getListDayOfMonthAL(month, year, isLeapYear);
+			List<Integer> listDay = Tools.getListDayOfMonthAL(month, year, isLeapMonth);
 			mWheelViewDayNgayMoc.setViewAdapter(new DateNumericAdapter(context, 1, listDay.size()));
 			mWheelViewDayNgayMoc.setCurrentItem(day - 1);
 
@@ -500,9 +500,9 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 			int month = arrDate[1];
 			int year = arrDate[2];
 
-			boolean isLeapYear = false;
+			boolean isLeapMonth = false;
 			if (arrDate[3] == 1) {
-				isLeapYear = true;
+				isLeapMonth = true;
 			}
 
 			mWheelViewYearNgayMoc.setViewAdapter(new DateNumericAdapter(context, year - NO_OF_YEAR, year + NO_OF_YEAR));
@@ -513,7 +513,7 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 			mWheelViewMonthNgayMoc.setViewAdapter(new DateArrayAdapter(context, arrMonthString, listMonth));
 
 			int currentMonth = 0;
-			if (isLeapYear) {
+			if (isLeapMonth) {
 				for (int i = 0; i < listMonth.size(); i++) {
 					if (listMonth.get(i) == -month) {
 						currentMonth = i;
@@ -531,7 +531,7 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 				mWheelViewMonthNgayMoc.setCurrentItem(currentMonth);
 			}
 
-			List<Integer> listDay = Tools.getListDayOfMonthAL(month, year, isLeapYear);
+			List<Integer> listDay = Tools.getListDayOfMonthAL(month, year, isLeapMonth);
 			mWheelViewDayNgayMoc.setViewAdapter(new DateNumericAdapter(context, 1, listDay.size()));
 			mWheelViewDayNgayMoc.setCurrentItem(day - 1);
 
@@ -558,9 +558,9 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 			startCalendar.set(Calendar.YEAR, year);
 
 		} else { //am lich --> duong lich
-			Calendar noCalendar = Calendar.getInstance();
-			int[] arrDate = Tools.convertSolarToLunar(noCalendar.get(Calendar.DAY_OF_MONTH), noCalendar.get(Calendar.MONTH) + 1,
-					noCalendar.get(Calendar.YEAR), 7.0);
+			Calendar todayCalendar = Calendar.getInstance();
+			int[] arrDate = Tools.convertSolarToLunar(todayCalendar.get(Calendar.DAY_OF_MONTH), todayCalendar.get(Calendar.MONTH) + 1,
+					todayCalendar.get(Calendar.YEAR), 7.0);
 			int nowDD = arrDate[0];
 			int nowMM = arrDate[1];
 			int nowYY = arrDate[2];
@@ -570,14 +570,14 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 			int currentYear = nowYY + (mWheelViewYearNgayMoc.getCurrentItem() - NO_OF_YEAR);
 			int month = ((DateArrayAdapter) mWheelViewMonthNgayMoc.getViewAdapter()).getValueItem(mWheelViewMonthNgayMoc.getCurrentItem());
 
-			boolean isLeapYear = false;
+			boolean isLeapMonth = false;
 			// A negative month value marks a leap month. It is turned into a positive month plus a
 			// flag before conversion.
 			if (month < 0) {
 				month = -month;
-				isLeapYear = true;
+				isLeapMonth = true;
 			}
-			int[] arrDateDuongLich = Tools.convertLunarToSolar(mWheelViewDayNgayMoc.getCurrentItem() + 1, month, currentYear, isLeapYear, 7.0);
+			int[] arrDateDuongLich = Tools.convertLunarToSolar(mWheelViewDayNgayMoc.getCurrentItem() + 1, month, currentYear, isLeapMonth, 7.0);
 			int day = arrDateDuongLich[0];
 			int monthTemp = arrDateDuongLich[1];
 			int year = arrDateDuongLich[2];
@@ -680,9 +680,9 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 			startCalendar.set(Calendar.YEAR, year);
 
 		} else { //am lich --> duong lich
-			Calendar noCalendar = Calendar.getInstance();
-			int[] arrDate = Tools.convertSolarToLunar(noCalendar.get(Calendar.DAY_OF_MONTH), noCalendar.get(Calendar.MONTH) + 1,
-					noCalendar.get(Calendar.YEAR), 7.0);
+			Calendar todayCalendar = Calendar.getInstance();
+			int[] arrDate = Tools.convertSolarToLunar(todayCalendar.get(Calendar.DAY_OF_MONTH), todayCalendar.get(Calendar.MONTH) + 1,
+					todayCalendar.get(Calendar.YEAR), 7.0);
 			int nowDD = arrDate[0];
 			int nowMM = arrDate[1];
 			int nowYY = arrDate[2];
@@ -690,12 +690,12 @@ public class TimNgayFragment extends Fragment implements View.OnClickListener {
 			int currentYear = nowYY + (mWheelViewYearNgayMoc.getCurrentItem() - NO_OF_YEAR);
 			int month = ((DateArrayAdapter) mWheelViewMonthNgayMoc.getViewAdapter()).getValueItem(mWheelViewMonthNgayMoc.getCurrentItem());
 
-			boolean isLeapYear = false;
+			boolean isLeapMonth = false;
 			if (month < 0) {
 				month = -month;
-				isLeapYear = true;
+				isLeapMonth = true;
 			}
-			int[] arrDateDuongLich = Tools.convertLunarToSolar(mWheelViewDayNgayMoc.getCurrentItem() + 1, month, currentYear, isLeapYear, 7.0);
+			int[] arrDateDuongLich = Tools.convertLunarToSolar(mWheelViewDayNgayMoc.getCurrentItem() + 1, month, currentYear, isLeapMonth, 7.0);
 			int day = arrDateDuongLich[0];
 			int monthTemp = arrDateDuongLich[1];
 			int year = arrDateDuongLich[2];

@@ -177,11 +177,11 @@ public class TinhNgayFragment extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_tinh_ngay, container, false);
         isInited = true;
         shareUtils = new ShareUtils(context);
-        tabLayout = (TabLayout) rootView.findViewById(R.id.tabs);
-        vpTinhngay = (ViewPager2) rootView.findViewById(R.id.vp_tinh_ngay);
-        tvTitle = (TextView) rootView.findViewById(R.id.toolbar_title);
+        tabLayout = rootView.findViewById(R.id.tabs);
+        vpTinhngay = rootView.findViewById(R.id.vp_tinh_ngay);
+        tvTitle = rootView.findViewById(R.id.toolbar_title);
         tvTitle.setText(getString(R.string.calculator_date));
-        mLayoutAds = (LinearLayoutCompat) rootView.findViewById(R.id.layout_ads);
+        mLayoutAds = rootView.findViewById(R.id.layout_ads);
 
         // mLayoutAds must be looked up first, because the banner is added to it. shareUtils is
         // created before any date selection can reach showInterstitialAd.
