@@ -104,13 +104,13 @@ public class CalendarAdapter extends BaseAdapter {
         int[] arrLunar = Tools.convertSolarToLunar(day, month, year, 7d);
         int dayLunar = arrLunar[0];
         int monthLunar = arrLunar[1];
-        int leap = arrLunar[2];
+        int yearLunar = arrLunar[2];
 
-        ConstraintLayout layout_item = (ConstraintLayout) v.findViewById(R.id.layout_item);
-        TextView mTextViewDay = (TextView) v.findViewById(R.id.tv_day);
-        TextView mTextViewDayAl = (TextView) v.findViewById(R.id.tv_day_al);
+        ConstraintLayout layout_item = v.findViewById(R.id.layout_item);
+        TextView mTextViewDay = v.findViewById(R.id.tv_day);
+        TextView mTextViewDayAl = v.findViewById(R.id.tv_day_al);
 
-        ImageView imgHoangHacDao = (ImageView) v.findViewById(R.id.img_hoang_hac_dao);
+        ImageView imgHoangHacDao = v.findViewById(R.id.img_hoang_hac_dao);
 
         mTextViewDay.setText(String.valueOf(day));
         // Lunar day 1 shows "day/month" (e.g. "1/8"); other days show only the lunar day.
@@ -121,13 +121,13 @@ public class CalendarAdapter extends BaseAdapter {
         }
 
         // Kiem tra ngay hoang dao
-        int today = Tools.getNgayHoangDao(day, month, year);
+        int ngayHoangDao = Tools.getNgayHoangDao(day, month, year);
 
         // 1 shows the hoang dao icon and -1 the hac dao icon; any other value hides it.
-        if (today == 1) {
+        if (ngayHoangDao == 1) {
             imgHoangHacDao.setVisibility(View.VISIBLE);
             imgHoangHacDao.setImageResource(R.drawable.ic_hoang_dao);
-        } else if (today == -1) {
+        } else if (ngayHoangDao == -1) {
             imgHoangHacDao.setVisibility(View.VISIBLE);
             imgHoangHacDao.setImageResource(R.drawable.ic_hac_dao);
         } else {
@@ -245,15 +245,12 @@ public class CalendarAdapter extends BaseAdapter {
      * 31st into February).
      */
     private int getMaxP() {
-        int maxP;
         if (month.get(Calendar.MONTH) == month.getActualMinimum(Calendar.MONTH)) {
             pmonth.set((month.get(Calendar.YEAR) - 1),
                     month.getActualMaximum(Calendar.MONTH), 1);
         } else {
             pmonth.set(Calendar.MONTH, month.get(Calendar.MONTH) - 1);
         }
-        maxP = pmonth.getActualMaximum(Calendar.DAY_OF_MONTH);
-
-        return maxP;
+        return pmonth.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 }

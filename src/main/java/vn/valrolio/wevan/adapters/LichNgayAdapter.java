@@ -169,8 +169,8 @@ public class LichNgayAdapter extends RecyclerView.Adapter<LichNgayAdapter.ViewHo
             // of 2, to fit its box.
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
                     tvNgayDuongLich,
-                    (int) context.getResources().getDimensionPixelSize(R.dimen.min_text_size_ngay_duong_lich),
-                    (int) context.getResources().getDimensionPixelSize(R.dimen.max_text_size_ngay_duong_lich), 2, TypedValue.COMPLEX_UNIT_PX);
+                    context.getResources().getDimensionPixelSize(R.dimen.min_text_size_ngay_duong_lich),
+                    context.getResources().getDimensionPixelSize(R.dimen.max_text_size_ngay_duong_lich), 2, TypedValue.COMPLEX_UNIT_PX);
 
         }
 

@@ -24,17 +24,17 @@ public class PhongThuyItemAdapter extends RecyclerView.Adapter<PhongThuyItemAdap
 
     private Context context;
     private LayoutInflater mInflater;
-    private List<ItemPhongThuy> lib;
+    private List<ItemPhongThuy> listItemPhongThuy;
     private OnItemPhongThuyListener onItemPhongThuyListener;
 
     public void setOnItemPhongThuyListener(OnItemPhongThuyListener onItemPhongThuyListener) {
         this.onItemPhongThuyListener = onItemPhongThuyListener;
     }
 
-    public PhongThuyItemAdapter(Context context, List<ItemPhongThuy> lib) {
+    public PhongThuyItemAdapter(Context context, List<ItemPhongThuy> listItemPhongThuy) {
         this.context = context;
         mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.lib = lib;
+        this.listItemPhongThuy = listItemPhongThuy;
     }
 
     @NonNull
@@ -46,7 +46,7 @@ public class PhongThuyItemAdapter extends RecyclerView.Adapter<PhongThuyItemAdap
 
     @Override
     public void onBindViewHolder(@NonNull PhongThuyViewHolder holder, int position) {
-        final ItemPhongThuy itemPhongThuy = lib.get(position);
+        final ItemPhongThuy itemPhongThuy = listItemPhongThuy.get(position);
         holder.tvName.setText(itemPhongThuy.getName());
         holder.imgItemIcon.setImageResource(itemPhongThuy.getImage());
 
@@ -79,7 +79,7 @@ public class PhongThuyItemAdapter extends RecyclerView.Adapter<PhongThuyItemAdap
 
     @Override
     public int getItemCount() {
-        return lib.size();
+        return listItemPhongThuy.size();
     }
 
     @Override

@@ -41,31 +41,31 @@ public class DatePickerDialog extends Dialog {
 	private Calendar selectedCalendar;
 	private Context mContext;
 
-	public DatePickerDialog(Context context, Calendar calendar, final DatePickerDialog.DatePickerListener dtp) {
+	public DatePickerDialog(Context context, Calendar calendar, final DatePickerDialog.DatePickerListener datePickerListener) {
 		super(context);
 		UtilDialog.init(this);
 		selectedCalendar = calendar;
 		mContext = context;
 		setContentView(R.layout.dialog_date_picker);
 
-		mWheelViewNgay = (WheelView) findViewById(R.id.wv_day);
-		mWheelViewThang = (WheelView) findViewById(R.id.wv_month);
-		mWheelViewNam = (WheelView) findViewById(R.id.wv_year);
-		mButtonOk = (Button) findViewById(R.id.btn_ok);
-		mButtonCancel = (Button) findViewById(R.id.btn_cancel);
+		mWheelViewNgay = findViewById(R.id.wv_day);
+		mWheelViewThang = findViewById(R.id.wv_month);
+		mWheelViewNam = findViewById(R.id.wv_year);
+		mButtonOk = findViewById(R.id.btn_ok);
+		mButtonCancel = findViewById(R.id.btn_cancel);
 
 		mButtonOk.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Rebuilding the day wheel first means the returned Calendar carries the clamped
 				// day.
 				Calendar calendar = updateWheelViewDay();
-				dtp.OnDoneButton(DatePickerDialog.this, calendar);
+				datePickerListener.OnDoneButton(DatePickerDialog.this, calendar);
 			}
 
 		});
 		mButtonCancel.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				dtp.OnCancelButton(DatePickerDialog.this);
+				datePickerListener.OnCancelButton(DatePickerDialog.this);
 			}
 		});
 		initDate();
@@ -128,9 +128,9 @@ public class DatePickerDialog extends Dialog {
 
 		// Keeps the previous day if it fits and otherwise clamps to the month's last day; for
 		// example, day 31 becomes 30 in a 30-day month.
-		int todayIndex = Math.min(maxday, mWheelViewNgay.getCurrentItem() + 1);
-		mWheelViewNgay.setCurrentItem(todayIndex - startNumber, true);
-		calendar.set(Calendar.DAY_OF_MONTH, todayIndex);
+		int selectedDay = Math.min(maxday, mWheelViewNgay.getCurrentItem() + 1);
+		mWheelViewNgay.setCurrentItem(selectedDay - startNumber, true);
+		calendar.set(Calendar.DAY_OF_MONTH, selectedDay);
 
 		return calendar;
 	}

@@ -79,16 +79,16 @@ public class DialogChooseCompassAge extends Dialog implements View.OnClickListen
 	 * ArrayAdapter needs an array here; an empty list gives an empty array.
 	 */
 	public Integer[] convertToArray(List<Integer> list) {
-		Integer[] arrStrings = new Integer[list.size()];
+		Integer[] array = new Integer[list.size()];
 		for (int a = 0; a < list.size(); a++) {
-			arrStrings[a] = list.get(a);
+			array[a] = list.get(a);
 		}
-		return arrStrings;
+		return array;
 	}
 
 	@Override
-	public void onClick(View arg0) {
-		if (arg0 == mButtonViewResult) {
+	public void onClick(View view) {
+		if (view == mButtonViewResult) {
 			int position = mSpinnerNamSinh.getSelectedItemPosition();
 			int namSinh = (int) mSpinnerNamSinh.getAdapter().getItem(position);
 			// Gender is passed as its position in R.array.gioi_tinh, not as a value.

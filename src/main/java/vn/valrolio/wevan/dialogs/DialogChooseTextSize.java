@@ -63,11 +63,11 @@ public class DialogChooseTextSize extends Dialog {
         // saved again nor reported.
         sbLevelSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                shareUtils.setTextSizeLevel(i);
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                shareUtils.setTextSizeLevel(progress);
 
-                tvSizeTitle.setText(context.getString(Config.arrTextSizeTextLevel[i % Config.arrTextSizeTextLevel.length]));
-                tvSizeTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(Config.arrTextSizeLevel[i % Config.arrTextSizeLevel.length]));
+                tvSizeTitle.setText(context.getString(Config.arrTextSizeTextLevel[progress % Config.arrTextSizeTextLevel.length]));
+                tvSizeTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(Config.arrTextSizeLevel[progress % Config.arrTextSizeLevel.length]));
 
                 // Notified after saving, so anything reading ShareUtils sees the new level.
                 if (onTextSizeLevelChangeListener != null) {

@@ -145,18 +145,18 @@ public class CalendarAppWidgetProvider extends AppWidgetProvider {
             }
         } else if (action.equals("detailDate")) {
             // Millis from the tapped cell's fill-in intent, or 0 if absent.
-            long calendar = intent.getLongExtra("arg_current_calendar", 0);
+            long calendarMillis = intent.getLongExtra("arg_current_calendar", 0);
             Bundle bundle = new Bundle();
-            bundle.putLong("arg_current_calendar", calendar);
+            bundle.putLong("arg_current_calendar", calendarMillis);
             bundle.putBoolean("arg_open_main", true);
             // NEW_TASK is required when starting an activity from a receiver context. CLEAR_TOP
             // with SINGLE_TOP reuses an existing instance of the activity.
-            Intent on = new Intent(context, DetailDateActivity.class).
+            Intent detailIntent = new Intent(context, DetailDateActivity.class).
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).
                     addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            on.putExtra("arg_date_bundle", bundle);
-            context.startActivity(on);
+            detailIntent.putExtra("arg_date_bundle", bundle);
+            context.startActivity(detailIntent);
         }
     }
 

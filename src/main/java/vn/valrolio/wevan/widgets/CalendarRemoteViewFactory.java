@@ -26,8 +26,8 @@ public class CalendarRemoteViewFactory implements RemoteViewsService.RemoteViews
     /**
      * Mutates the shared month in place and rebuilds listDate. month must be non-null.
      */
-    public static void addMonth(int i) {
-        month.add(Calendar.MONTH, i); //add month
+    public static void addMonth(int amount) {
+        month.add(Calendar.MONTH, amount); //add month
         CalendarMonthFormat monthFormat = new CalendarMonthFormat(month);
         listDate = monthFormat.listDate;
     }

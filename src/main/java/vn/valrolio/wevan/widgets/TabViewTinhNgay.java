@@ -16,7 +16,7 @@ public class TabViewTinhNgay extends LinearLayout {
     private Context mContext;
     private LayoutInflater layoutInflater;
     private ImageView imgIcon;
-    private TextView imgTitle;
+    private TextView tvTitle;
 
     private int imageResource;
     private int imageUnselectedResource;
@@ -38,15 +38,15 @@ public class TabViewTinhNgay extends LinearLayout {
         // Inflating with this as root attaches the layout's children directly, so findViewById
         // finds them.
         layoutInflater.inflate(R.layout.tab_view_tinh_ngay, this);
-        imgTitle = (TextView) findViewById(R.id.nav_label);
-        imgIcon = (ImageView) findViewById(R.id.nav_icon);
-        imgTitle.setText(title);
+        tvTitle = findViewById(R.id.nav_label);
+        imgIcon = findViewById(R.id.nav_icon);
+        tvTitle.setText(title);
         // The owner calls setDataSelected on whichever tab becomes active.
         setDataUnselected();
     }
 
     public void setDataUnselected() {
-        imgTitle.setTextColor(getResources().getColor(R.color.gray_dark));
+        tvTitle.setTextColor(getResources().getColor(R.color.gray_dark));
         imgIcon.setImageResource(imageUnselectedResource);
     }
 
@@ -54,7 +54,7 @@ public class TabViewTinhNgay extends LinearLayout {
      * Swaps to the selected icon and the primary colour. setDataUnselected reverses both.
      */
     public void setDataSelected() {
-        imgTitle.setTextColor(getResources().getColor(R.color.colorPrimary));
+        tvTitle.setTextColor(getResources().getColor(R.color.colorPrimary));
         imgIcon.setImageResource(imageResource);
     }
 }

@@ -45,9 +45,9 @@ public class TuoiXungView extends LinearLayout {
 
     private void initView() {
         layoutInflater.inflate(R.layout.view_tuoi_xung, this);
-        mImageViewGiap = (ImageView) findViewById(R.id.img_tuoi);
-        mTextViewCan = (TextView) findViewById(R.id.tv_can);
-        mTextViewChi = (TextView) findViewById(R.id.tv_chi);
+        mImageViewGiap = findViewById(R.id.img_tuoi);
+        mTextViewCan = findViewById(R.id.tv_can);
+        mTextViewChi = findViewById(R.id.tv_chi);
         initData();
     }
 
