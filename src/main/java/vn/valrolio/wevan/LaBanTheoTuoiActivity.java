@@ -75,7 +75,7 @@ public class LaBanTheoTuoiActivity extends AppCompatActivity implements OnChoose
         binding.imgCompass.setImageResource(cungMenh.getImageResource());
         binding.tvInfo.setText(getString(R.string.nam_sinh_label) + " " + namSinh
                 + " - " + getResources().getStringArray(R.array.gioi_tinh)[gioiTinh]
-                + " - " + getString(cungMenh.getResourceName()));
+                + " - " + getString(cungMenh.getNameResource()));
         showHeading(azimuth);
     }
 

@@ -66,7 +66,6 @@ public class CalendarMonthFormat {
     }
 
     private int getMaxP() {
-        int maxP;
         // January wraps to December of the previous year. The day is already 1, so changing the
         // month cannot overflow.
         if (month.get(Calendar.MONTH) == month.getActualMinimum(Calendar.MONTH)) {
@@ -76,8 +75,7 @@ public class CalendarMonthFormat {
             pmonth.set(Calendar.MONTH,
                     month.get(Calendar.MONTH) - 1);
         }
-        maxP = pmonth.getActualMaximum(Calendar.DAY_OF_MONTH);
-        return maxP;
+        return pmonth.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
 

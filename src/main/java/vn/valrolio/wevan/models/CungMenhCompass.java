@@ -1,17 +1,17 @@
 package vn.valrolio.wevan.models;
 
 /**
- * resourceName is an int, not a String. It holds an id to resolve, not the name text, and
+ * nameResource is an int, not a String. It holds an id to resolve, not the name text, and
  * imageResource is likewise an id.
  */
 public class CungMenhCompass {
     private int id;
-    private int resourceName;
+    private int nameResource;
     private int imageResource;
 
-    public CungMenhCompass(int id, int resourceName, int imageResource) {
+    public CungMenhCompass(int id, int nameResource, int imageResource) {
         this.id = id;
-        this.resourceName = resourceName;
+        this.nameResource = nameResource;
         this.imageResource = imageResource;
     }
 
@@ -23,12 +23,12 @@ public class CungMenhCompass {
         this.id = id;
     }
 
-    public int getResourceName() {
-        return resourceName;
+    public int getNameResource() {
+        return nameResource;
     }
 
-    public void setResourceName(int resourceName) {
-        this.resourceName = resourceName;
+    public void setNameResource(int nameResource) {
+        this.nameResource = nameResource;
     }
 
     public int getImageResource() {

@@ -27,7 +27,7 @@ public class TodayNotification {
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         String contentText = notificationDate.getName();
-        String contentInfinity = dateString;
+        String contentTitle = dateString;
         // Request code 0 and an extra-less MainActivity intent are the same in all three
         // notification classes, so they resolve to one shared PendingIntent. FLAG_UPDATE_CURRENT
         // only refreshes that PendingIntent.
@@ -37,7 +37,7 @@ public class TodayNotification {
         Notification notification = new NotificationCompat.Builder(context, Config.NOTIFICATION_TODAY_ID)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setContentIntent(pendingIntent)
-                .setContentTitle(contentInfinity)
+                .setContentTitle(contentTitle)
                 .setContentText(contentText)
                 .setAutoCancel(true)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)

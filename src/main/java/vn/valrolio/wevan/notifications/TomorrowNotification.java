@@ -27,7 +27,7 @@ public class TomorrowNotification {
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         String contentText = notificationDate.getName();
-        String contentInfinity = dateString;
+        String contentTitle = dateString;
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
@@ -35,7 +35,7 @@ public class TomorrowNotification {
         Notification notification = new NotificationCompat.Builder(context, Config.NOTIFICATION_TOMORROW_ID)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setContentIntent(pendingIntent)
-                .setContentTitle(contentInfinity)
+                .setContentTitle(contentTitle)
                 .setContentText(contentText)
                 .setAutoCancel(true)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)

@@ -32,15 +32,15 @@ public class TrucNotification {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // One index picks from both truc_detail and truc_desc. Both arrays must be in the same
         // order and have an entry for every value getTruc can return.
-        int i = Tools.getTruc(calendar);
-        String contentText = "Hôm nay là ngày " + context.getResources().getStringArray(R.array.truc_detail)[i];
-        String contentInfinity = "Hôm nay là ngày " + context.getResources().getStringArray(R.array.truc_desc)[i];
+        int truc = Tools.getTruc(calendar);
+        String contentText = "Hôm nay là ngày " + context.getResources().getStringArray(R.array.truc_detail)[truc];
+        String contentTitle = "Hôm nay là ngày " + context.getResources().getStringArray(R.array.truc_desc)[truc];
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         // Shares the today channel, so switching that channel off hides this notice as well.
         Notification notification = new NotificationCompat.Builder(context, Config.NOTIFICATION_TODAY_ID)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setContentIntent(pendingIntent)
-                .setContentTitle(contentInfinity)
+                .setContentTitle(contentTitle)
                 .setContentText(contentText)
                 .setAutoCancel(true)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
