@@ -30,11 +30,11 @@ public class ConfigAds {
 
     /** Adds a banner AdView to layoutAds and loads an ad request into it. */
     public static void addBannerAd(Context context, ViewGroup layoutAds) {
-        AdView mAdView = new AdView(context);
-        mAdView.setAdUnitId(getBannerAd());
-        mAdView.setAdSize(AdSize.BANNER);
-        layoutAds.addView(mAdView);
-        mAdView.loadAd(new AdRequest.Builder().build());
+        AdView adView = new AdView(context);
+        adView.setAdUnitId(getBannerAd());
+        adView.setAdSize(AdSize.BANNER);
+        layoutAds.addView(adView);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     public static String getFullAd() {
@@ -46,9 +46,9 @@ public class ConfigAds {
      * empty array still yields 0.
      */
     public static int getRandomIndex(String[] arr) {
-        int temp = arr.length;
-        int index = getRandom(0, temp - 1);
-        return (index >= 0 && index < temp) ? index : 0;
+        int length = arr.length;
+        int index = getRandom(0, length - 1);
+        return (index >= 0 && index < length) ? index : 0;
     }
 
     /**

@@ -41,8 +41,7 @@ public class Controller {
             HttpEntity entity = new UrlEncodedFormEntity(parameters, "UTF-8");
             httpPost.setEntity(entity);
             HttpResponse httpResponse = httpClient.execute(httpPost);
-            String response = EntityUtils.toString(httpResponse.getEntity());
-            return response;
+            return EntityUtils.toString(httpResponse.getEntity());
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -58,8 +57,8 @@ public class Controller {
         try {
             List<NameValuePair> parameters = new ArrayList<>();
             parameters.add(new BasicNameValuePair("package_name", context.getPackageName()));
-            String strR = executeHttpPost(System.getProperty("wevan.server", "http://203.0.113.10") + "/GAME/news_app/game_bonus.php", parameters);
-            JSONObject jsonObject = new JSONObject(strR);
+            String strResult = executeHttpPost(System.getProperty("wevan.server", "http://203.0.113.10") + "/GAME/news_app/game_bonus.php", parameters);
+            JSONObject jsonObject = new JSONObject(strResult);
             JSONArray jsonArray = jsonObject.getJSONArray("data");
             // An empty data array leaves appGame null; the dereference below then throws, and the
             // catch returns null.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import vn.valrolio.wevan.ads.ConfigAds;
+import vn.valrolio.wevan.utils.Config;
 
 public class ShareUtils {
     private static final String key_preference = "com.vanline";
@@ -20,7 +21,7 @@ public class ShareUtils {
     private SharedPreferences.Editor mEditor;
 
     public ShareUtils(Context context) {
-        mShare = context.getSharedPreferences(key_preference, 0);
+        mShare = context.getSharedPreferences(key_preference, Context.MODE_PRIVATE);
         mEditor = mShare.edit();
     }
 
@@ -64,7 +65,7 @@ public class ShareUtils {
     public boolean isShowRate() {
         if (isForceHideRate()) return false;
         int number = getNumberShowRate();
-        if (number != 0 && number % 5 == 0) {
+        if (number != 0 && number % Config.NUMBER_SHOW_RATE == 0) {
             setNumberShowRate(0);
             return true;
         }
@@ -86,8 +87,8 @@ public class ShareUtils {
         return mShare.getInt(KEY_NUMBER_SHOW_RATE,0);
     }
 
-    public void setNumberShowRate(int i){
-        mEditor.putInt(KEY_NUMBER_SHOW_RATE,i);
+    public void setNumberShowRate(int number){
+        mEditor.putInt(KEY_NUMBER_SHOW_RATE,number);
         mEditor.commit();
     }
 

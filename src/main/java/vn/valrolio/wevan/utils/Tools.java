@@ -52,8 +52,7 @@ public class Tools {
 		int day = e - (153 * m + 2) / 5 + 1;
 		int month = m + 3 - 12 * (m / 10);
 		int year = b * 100 + d - 4800 + m / 10;
-		int arr[] = new int[] { day, month, year };
-		return arr;
+		return new int[] { day, month, year };
 	}
 
 	/**
@@ -110,7 +109,7 @@ public class Tools {
 	/**
 	 * True for 7 of every 19 years, chosen by the year's remainder modulo 19.
 	 */
-	public static boolean isLunarYear(int yearAL) {
+	public static boolean isLeapLunarYear(int yearAL) {
 		if (yearAL % 19 == 0 || yearAL % 19 == 3 || yearAL % 19 == 6 || yearAL % 19 == 9 || yearAL % 19 == 11 || yearAL % 19 == 14 || yearAL % 19 == 17) {
 			return true;
 		} else
@@ -298,10 +297,10 @@ public class Tools {
 		String[] arrayTietKhi = context.getResources().getStringArray(R.array.tiet_khi);
 		// The kinh_do_mat_troi and tiet_khi resources are read as parallel arrays of the same
 		// length, in ascending degree order.
-		int sunLonging = (int) (Tools.getKinhDoMatTroi(dd, mm, yy));
-		if ((sunLonging % 15) == 0) {
+		int sunLongitude = (int) (Tools.getKinhDoMatTroi(dd, mm, yy));
+		if ((sunLongitude % 15) == 0) {
 			for (int i = 0; i < kinhDoMatTroi.length; i++) {
-				if (sunLonging == kinhDoMatTroi[i]) {
+				if (sunLongitude == kinhDoMatTroi[i]) {
 					return arrayTietKhi[i];
 				}
 			}
@@ -310,14 +309,14 @@ public class Tools {
 		}
 		String s1, s2;
 		// Above 345 degrees the sun lies between the last listed term and the first.
-		if (sunLonging > 345) {
+		if (sunLongitude > 345) {
 			// between the last and the first term
 			s1 = arrayTietKhi[kinhDoMatTroi.length - 1];
 			s2 = arrayTietKhi[0];
 		} else {
 			int index = 0;
 			for (int i = 0; i < kinhDoMatTroi.length; i++) {
-				if (sunLonging < kinhDoMatTroi[i]) {
+				if (sunLongitude < kinhDoMatTroi[i]) {
 					index = i;
 					break;
 				}
@@ -422,14 +421,14 @@ public class Tools {
 		// The lunar month is read at UTC+7. A leap month follows the same rule as its regular
 		// month.
 		int[] arrDate = convertSolarToLunar(d, m, y, 7.0);
-		int d0 = arrDate[0];
-		int m0 = arrDate[1];
-		int y0 = arrDate[2];
+		int dLunar = arrDate[0];
+		int mLunar = arrDate[1];
+		int yLunar = arrDate[2];
 		int leap = arrDate[3];
 
 		int chiSolarDate = getChiOfDate(d, m, y);
 
-		if (m0 == 1 || m0 == 7) {
+		if (mLunar == 1 || mLunar == 7) {
 			if (chiSolarDate == 0 || chiSolarDate == 1 || chiSolarDate == 5 || chiSolarDate == 7) {
 				return 1;
 			} else if (chiSolarDate == 6 || chiSolarDate == 3 || chiSolarDate == 11 || chiSolarDate == 9) {
@@ -439,7 +438,7 @@ public class Tools {
 			}
 		}
 
-		if (m0 == 2 || m0 == 8) {
+		if (mLunar == 2 || mLunar == 8) {
 
 			if (chiSolarDate == 2 || chiSolarDate == 3 || chiSolarDate == 7 || chiSolarDate == 9) {
 				return 1;
@@ -450,7 +449,7 @@ public class Tools {
 			}
 		}
 
-		if (m0 == 3 || m0 == 9) {
+		if (mLunar == 3 || mLunar == 9) {
 
 			if (chiSolarDate == 4 || chiSolarDate == 5 || chiSolarDate == 9 || chiSolarDate == 11) {
 				return 1;
@@ -461,7 +460,7 @@ public class Tools {
 			}
 		}
 
-		if (m0 == 4 || m0 == 10) {
+		if (mLunar == 4 || mLunar == 10) {
 
 			if (chiSolarDate == 6 || chiSolarDate == 7 || chiSolarDate == 1 || chiSolarDate == 11) {
 				return 1;
@@ -472,7 +471,7 @@ public class Tools {
 			}
 		}
 
-		if (m0 == 5 || m0 == 11) {
+		if (mLunar == 5 || mLunar == 11) {
 
 			if (chiSolarDate == 8 || chiSolarDate == 9 || chiSolarDate == 1 || chiSolarDate == 3) {
 				return 1;
@@ -483,7 +482,7 @@ public class Tools {
 			}
 		}
 
-		if (m0 == 6 || m0 == 12) {
+		if (mLunar == 6 || mLunar == 12) {
 
 			if (chiSolarDate == 10 || chiSolarDate == 11 || chiSolarDate == 3 || chiSolarDate == 5) {
 				return 1;
@@ -645,8 +644,7 @@ public class Tools {
 			}
 		}
 
-		int find = total % 6;
-		return find;
+		return total % 6;
 	}
 
 	public static boolean isHoangOc(int namSinh) {
@@ -999,8 +997,7 @@ public class Tools {
 		int chiSolarDate = getChiOfDate(day, month, year);
 
 		// TRUC
-		int truc = soNguyenDuong((10 - (mLunar - 1) + 12) % 12 + chiSolarDate) % 12;
-		return truc;
+		return soNguyenDuong((10 - (mLunar - 1) + 12) % 12 + chiSolarDate) % 12;
 	}
 
 	/**
