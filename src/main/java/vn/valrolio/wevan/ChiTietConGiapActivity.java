@@ -39,8 +39,7 @@ public class ChiTietConGiapActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.toolbar_title)).setText(conGiap.getName());
         // If the asset cannot be opened, the exception is only logged and the image stays empty.
         try (InputStream ims = getAssets().open("12congiap/" + conGiap.getImage())) {
-            Drawable d = Drawable.createFromStream(ims, conGiap.getImage());
-            binding.imgGiap.setImageDrawable(d);
+            binding.imgGiap.setImageDrawable(Drawable.createFromStream(ims, conGiap.getImage()));
         } catch (Exception e) {
             e.printStackTrace();
         }

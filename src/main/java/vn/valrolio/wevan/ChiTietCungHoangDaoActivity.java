@@ -65,9 +65,9 @@ public class ChiTietCungHoangDaoActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        mTextViewTitleBar = (TextView) findViewById(R.id.toolbar_title);
+        mTextViewTitleBar = findViewById(R.id.toolbar_title);
 
         mImageViewBack = findViewById(R.id.img_back);
         mImageViewBack.setOnClickListener(new View.OnClickListener() {
@@ -88,8 +88,7 @@ public class ChiTietCungHoangDaoActivity extends AppCompatActivity {
 
     private void initData() {
         database = new LDataBase(this);
-        Bundle bundle = getIntent().getBundleExtra(ARG_CUNG_HOANG_DAO);
-        currentCungHoangDao = CungHoangDao.convertFromBundle(bundle);
+        currentCungHoangDao = CungHoangDao.convertFromBundle(getIntent().getBundleExtra(ARG_CUNG_HOANG_DAO));
         // A missing or unconvertible bundle closes the screen, but onCreate still goes on to build
         // the banner.
         if (currentCungHoangDao != null) {
@@ -100,15 +99,13 @@ public class ChiTietCungHoangDaoActivity extends AppCompatActivity {
             // The image name is resolved under the assets folder "cunghoangdao/". If the asset
             // cannot be opened, the exception is only logged and the layout's default image stays.
             try (InputStream ims = getAssets().open("cunghoangdao/" + currentCungHoangDao.getImage())) {
-                Drawable d = Drawable.createFromStream(ims, currentCungHoangDao.getImage());
-                mImageViewCungHoangDao.setImageDrawable(d);
+                mImageViewCungHoangDao.setImageDrawable(Drawable.createFromStream(ims, currentCungHoangDao.getImage()));
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
             // The body text comes from the database, keyed by the sign's id, not from the bundle.
-            String contentCungHoangDao = database.getContentCungHoangDao(currentCungHoangDao.getId());
-            mTextViewContent.setText(contentCungHoangDao);
+            mTextViewContent.setText(database.getContentCungHoangDao(currentCungHoangDao.getId()));
         } else {
             finish();
         }

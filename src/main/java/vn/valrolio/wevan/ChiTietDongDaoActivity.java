@@ -63,9 +63,9 @@ public class ChiTietDongDaoActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        mTextViewTitleBar = (TextView) findViewById(R.id.toolbar_title);
+        mTextViewTitleBar = findViewById(R.id.toolbar_title);
 
         mImageViewBack = findViewById(R.id.img_back);
         mImageViewBack.setOnClickListener(new View.OnClickListener() {
@@ -103,8 +103,7 @@ public class ChiTietDongDaoActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        Bundle bundle = getIntent().getBundleExtra(ARG_DONG_DAO);
-        currentDongDao = DongDao.convertFromBundle(bundle);
+        currentDongDao = DongDao.convertFromBundle(getIntent().getBundleExtra(ARG_DONG_DAO));
         // finish() only schedules closing, so the else branch is what keeps a null entry from
         // being read.
         if (currentDongDao == null)

@@ -58,9 +58,9 @@ public class ChiTietGiaiMaGiacMoActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        mTextViewTitleBar = (TextView) findViewById(R.id.toolbar_title);
+        mTextViewTitleBar = findViewById(R.id.toolbar_title);
 
         mImageViewBack = findViewById(R.id.img_back);
         mImageViewBack.setOnClickListener(new View.OnClickListener() {
@@ -78,8 +78,7 @@ public class ChiTietGiaiMaGiacMoActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        Bundle bundle = getIntent().getBundleExtra(ARG_GIAI_MONG);
-        giaiMong = GiaiMong.convertFromBundle(bundle);
+        giaiMong = GiaiMong.convertFromBundle(getIntent().getBundleExtra(ARG_GIAI_MONG));
         mWebViewGiaiMong.loadUrl("file:///android_asset/giai_mong/" + giaiMong.getContentFile());
     }
 }

@@ -142,9 +142,9 @@ public class ChiTietLeHoiActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        mTextViewTitleBar = (TextView) findViewById(R.id.toolbar_title);
+        mTextViewTitleBar = findViewById(R.id.toolbar_title);
 
         mImageViewBack = findViewById(R.id.img_back);
         mImageViewBack.setOnClickListener(new View.OnClickListener() {
@@ -187,8 +187,7 @@ public class ChiTietLeHoiActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        Bundle bundle = getIntent().getBundleExtra(ARG_LE_HOI);
-        currentLeHoi = LeHoi.convertFromBundle(bundle);
+        currentLeHoi = LeHoi.convertFromBundle(getIntent().getBundleExtra(ARG_LE_HOI));
         if (currentLeHoi == null) {
             finish();
             // Returns early so that none of the views below are filled or resized for a missing
@@ -201,8 +200,7 @@ public class ChiTietLeHoiActivity extends AppCompatActivity {
         // The image is read from the assets folder "le_hoi/". If it cannot be opened, the
         // exception is logged and the layout's default banner stays.
         try (InputStream ims = getAssets().open("le_hoi/" + currentLeHoi.getImage())) {
-            Drawable d = Drawable.createFromStream(ims, currentLeHoi.getImage());
-            mImageViewBanner.setImageDrawable(d);
+            mImageViewBanner.setImageDrawable(Drawable.createFromStream(ims, currentLeHoi.getImage()));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -113,11 +113,11 @@ public class ChiTietLichXuatHanhActivity extends AppCompatActivity {
         int dayOfWeek = Tools.getDayOfWeek(currentDay, currentMonth, year);
         // The result holds the lunar day, month and year at indexes 0 to 2 and the leap value at
         // index 3.
-        int[] array = Tools.convertSolarToLunar(currentDay, currentMonth, year, 7);
-        int dayAl = array[0];
-        int monthAl = array[1];
-        int yearAl = array[2];
-        int leap = array[3];
+        int[] amLich = Tools.convertSolarToLunar(currentDay, currentMonth, year, 7);
+        int dayAl = amLich[0];
+        int monthAl = amLich[1];
+        int yearAl = amLich[2];
+        int leap = amLich[3];
 
         String strYearAl = arrCan[Tools.getCanOfYear(yearAl)] + " " + arrChi[Tools.getChiOfYear(yearAl)];
 

@@ -90,8 +90,8 @@ public class ChiTietTroChoiDanGianActivity extends AppCompatActivity {
         });
 
         mLayoutAds = findViewById(R.id.layout_ads);
-        mImageViewBanner = (ImageView) findViewById(R.id.img_banner);
-        mTextViewContent = (TextView) findViewById(R.id.tv_content);
+        mImageViewBanner = findViewById(R.id.img_banner);
+        mTextViewContent = findViewById(R.id.tv_content);
         // The stored size is applied before initData fills in the text.
         mTextViewContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, Config.getTextSize(this));
         initData();
@@ -112,8 +112,7 @@ public class ChiTietTroChoiDanGianActivity extends AppCompatActivity {
             // The image is looked up by file name under the trochoidangian/ assets folder. If
             // loading fails for any reason, the error is logged, the banner keeps its layout
             // image, and the text below is still set.
-            Drawable d = Drawable.createFromStream(inputStream, currentTroChoiDanGian.getImage());
-            mImageViewBanner.setImageDrawable(d);
+            mImageViewBanner.setImageDrawable(Drawable.createFromStream(inputStream, currentTroChoiDanGian.getImage()));
 
         } catch (Exception e) {
             e.printStackTrace();

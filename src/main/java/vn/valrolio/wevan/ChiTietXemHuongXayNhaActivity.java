@@ -1,6 +1,5 @@
 package vn.valrolio.wevan;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -82,7 +81,7 @@ public class ChiTietXemHuongXayNhaActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         mTextViewTitleBar = findViewById(R.id.toolbar_title);
         mImageViewBack = findViewById(R.id.img_back);
@@ -113,10 +112,9 @@ public class ChiTietXemHuongXayNhaActivity extends AppCompatActivity {
 
         database = new LDataBase(this);
 
-        Intent intent = getIntent();
         // The caller must supply this bundle. If it is absent, getBundleExtra returns null and the
         // next line throws.
-        Bundle bundle = intent.getBundleExtra(ARG_XEM_HUONG_XAY_NHA);
+        Bundle bundle = getIntent().getBundleExtra(ARG_XEM_HUONG_XAY_NHA);
         namSinhGiaChu = bundle.getInt(ARG_NAM_SINH_GIA_CHU);
         // Gender travels as an int. Only 1 reads as true; any other value, including a missing key
         // (read as 0), gives false.

@@ -1,6 +1,5 @@
 package vn.valrolio.wevan;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -75,7 +74,7 @@ public class ChiTietXemTuoiXayNhaActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         mTextViewTitleBar = findViewById(R.id.toolbar_title);
         mImageViewBack = findViewById(R.id.img_back);
@@ -111,10 +110,9 @@ public class ChiTietXemTuoiXayNhaActivity extends AppCompatActivity {
 
         getImageGiaps();
 
-        Intent intent = getIntent();
         // The caller must supply this bundle, or the reads below throw. Missing year keys read as
         // 0.
-        Bundle bundle = intent.getBundleExtra(ARG_XEM_TUOI_XAY_NHA);
+        Bundle bundle = getIntent().getBundleExtra(ARG_XEM_TUOI_XAY_NHA);
 
         namMuonXayNha = bundle.getInt(ARG_NAM_MUON_XAY_NHA);
         namSinhGiaChu = bundle.getInt(ARG_NAM_SINH_GIA_CHU);
@@ -183,27 +181,21 @@ public class ChiTietXemTuoiXayNhaActivity extends AppCompatActivity {
         chiTamTai += arrChi[arrTamTai[arrTamTai.length - 1]];
 
         if (checkTamTai) {
-            String contentTamTai = String.format(getString(R.string.ket_luan_tam_tai), canChi, chiTamTai, namMuonXayNha, canChiMXN, getString(R.string.pham));
-            mTextViewTamTai.setText(contentTamTai);
+            mTextViewTamTai.setText(String.format(getString(R.string.ket_luan_tam_tai), canChi, chiTamTai, namMuonXayNha, canChiMXN, getString(R.string.pham)));
         } else {
-            String contentTamTai = String.format(getString(R.string.ket_luan_tam_tai), canChi, chiTamTai, namMuonXayNha, canChiMXN, getString(R.string.khong_pham));
-            mTextViewTamTai.setText(contentTamTai);
+            mTextViewTamTai.setText(String.format(getString(R.string.ket_luan_tam_tai), canChi, chiTamTai, namMuonXayNha, canChiMXN, getString(R.string.khong_pham)));
         }
 
         if (checkKimLau) {
-            String contentKimLau = String.format(getString(R.string.ket_luan_kim_lau), namMuonXayNha, tuoiMuonXayNha, getString(R.string.pham));
-            mTextViewKimLau.setText(contentKimLau);
+            mTextViewKimLau.setText(String.format(getString(R.string.ket_luan_kim_lau), namMuonXayNha, tuoiMuonXayNha, getString(R.string.pham)));
         } else {
-            String contentKimLau = String.format(getString(R.string.ket_luan_kim_lau), namMuonXayNha, tuoiMuonXayNha, getString(R.string.khong_pham));
-            mTextViewKimLau.setText(contentKimLau);
+            mTextViewKimLau.setText(String.format(getString(R.string.ket_luan_kim_lau), namMuonXayNha, tuoiMuonXayNha, getString(R.string.khong_pham)));
         }
 
         if (checkHoangOc) {
-            String contentHoangOc = String.format(getString(R.string.ket_luan_hoang_oc), namMuonXayNha, tuoiMuonXayNha, getString(R.string.pham));
-            mTextViewHoangOc.setText(contentHoangOc);
+            mTextViewHoangOc.setText(String.format(getString(R.string.ket_luan_hoang_oc), namMuonXayNha, tuoiMuonXayNha, getString(R.string.pham)));
         } else {
-            String contentHoangOc = String.format(getString(R.string.ket_luan_hoang_oc), namMuonXayNha, tuoiMuonXayNha, getString(R.string.khong_pham));
-            mTextViewHoangOc.setText(contentHoangOc);
+            mTextViewHoangOc.setText(String.format(getString(R.string.ket_luan_hoang_oc), namMuonXayNha, tuoiMuonXayNha, getString(R.string.khong_pham)));
         }
 
         // Borrowing-age guidance is shown only when both kim lau and hoang oc apply.

@@ -1,6 +1,5 @@
 package vn.valrolio.wevan;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -67,7 +66,7 @@ public class ChiTietXemTuongActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         mTextViewTitleBar = findViewById(R.id.toolbar_title);
         mImageViewBack = findViewById(R.id.img_back);
@@ -84,9 +83,8 @@ public class ChiTietXemTuongActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        Intent intent = getIntent();
         // Falls back to position 1 when the extra is absent.
-        viTriNotRuoi = intent.getIntExtra(ARG_VI_TRI_NOT_RUOI, 1);
+        viTriNotRuoi = getIntent().getIntExtra(ARG_VI_TRI_NOT_RUOI, 1);
 
         database = new LDataBase(this);
 
