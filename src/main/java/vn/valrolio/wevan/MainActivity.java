@@ -11,7 +11,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.MobileAds;
@@ -128,15 +127,14 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
   }
 
   private void loadFragment(Fragment fragment) {
-    FragmentManager fragmentManager = getSupportFragmentManager();
-    FragmentTransaction transaction = fragmentManager.beginTransaction();
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
     // replace removes whatever sits in nav_container. The fragment fields keep their instances, so
     // revisiting a tab reuses the same object.
     transaction.replace(R.id.nav_container, fragment);
     transaction.commit();
   }
 
-  @SuppressLint({"NonConstantResourceId", "ConstantResourceId"})
+  @SuppressLint("NonConstantResourceId")
   @Override
   public boolean onNavigationItemSelected(@NonNull MenuItem item) {
     // Re-tapping the tab that is already shown does not swap fragments. Only the day tab reacts,
@@ -238,8 +236,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         protected void onPostExecute(AppGame appGame) {
           super.onPostExecute(appGame);
           if (appGame != null && !isFinishing() && !isDestroyed()) {
-            DialogAppGame dialogAppGame = new DialogAppGame(MainActivity.this, appGame);
-            dialogAppGame.show();
+            new DialogAppGame(MainActivity.this, appGame).show();
           }
         }
       }.execute();
@@ -261,18 +258,18 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     } else {
       isPressedOne = true;
       Toast.makeText(this, getString(R.string.press_back_again_to_exit), Toast.LENGTH_SHORT).show();
-      postClearPatternRunnable();
+      postExitRunnable();
     }
   }
 
-  private void removeClearPatternRunnable() {
+  private void removeExitRunnable() {
     mHandler.removeCallbacks(mRunnableExit);
   }
 
-  private void postClearPatternRunnable() {
+  private void postExitRunnable() {
     // Cancelling the pending reset first means each arming restarts a full 2-second window rather
     // than queuing a second reset.
-    removeClearPatternRunnable();
+    removeExitRunnable();
     mHandler.postDelayed(mRunnableExit, 2000);
   }
 

@@ -164,8 +164,7 @@ public class NhipSinhHocActivity extends AppCompatActivity implements View.OnCli
         int soNam = currentCalendar.get(Calendar.YEAR) - currentNgaySinh.get(Calendar.YEAR);
         mTextViewSoNam.setText(String.valueOf(soNam));
 
-        long daysBetweenTwoDate = Tools.daysBetweenTwoDate(currentNgaySinh, currentCalendar);
-        mTextViewSoNgay.setText(String.valueOf(daysBetweenTwoDate));
+        mTextViewSoNgay.setText(String.valueOf(Tools.daysBetweenTwoDate(currentNgaySinh, currentCalendar)));
 
         listNhipSinhHoc = new ArrayList<>();
 
@@ -176,7 +175,7 @@ public class NhipSinhHocActivity extends AppCompatActivity implements View.OnCli
             iCalendar.add(Calendar.DATE, i);
             Date date = iCalendar.getTime();
 
-            double days = (double) Tools.daysBetweenTwoDate(currentNgaySinh, iCalendar);
+            double days = Tools.daysBetweenTwoDate(currentNgaySinh, iCalendar);
             // angle / n equals 2π·days/n, so each cycle repeats every n days: 23, 28, 33, 53, 43,
             // 38 and 48 in the order below.
             double angle = 2 * Math.PI * days;
@@ -191,8 +190,7 @@ public class NhipSinhHocActivity extends AppCompatActivity implements View.OnCli
             int trucGiac = ((int) (Math.sin(angle / 38 ) * 100) + 100) / 2;
             int nhanThuc = ((int) (Math.sin(angle / 48 ) * 100) + 100) / 2;
 
-            NhipSinhHoc nhipSinhHoc = new NhipSinhHoc(date, sucKhoe, tinhCam, triTue, tinhThan, thamMy, trucGiac, nhanThuc);
-            listNhipSinhHoc.add(nhipSinhHoc);
+            listNhipSinhHoc.add(new NhipSinhHoc(date, sucKhoe, tinhCam, triTue, tinhThan, thamMy, trucGiac, nhanThuc));
         }
 
         setGraph();
@@ -315,8 +313,7 @@ public class NhipSinhHocActivity extends AppCompatActivity implements View.OnCli
             int soNam = calAtDate.get(Calendar.YEAR) - currentNgaySinh.get(Calendar.YEAR);
             mTextViewSoNam.setText(String.valueOf(soNam));
 
-            long daysBetweenTwoDate = Tools.daysBetweenTwoDate(currentNgaySinh, calAtDate);
-            mTextViewSoNgay.setText(String.valueOf(daysBetweenTwoDate));
+            mTextViewSoNgay.setText(String.valueOf(Tools.daysBetweenTwoDate(currentNgaySinh, calAtDate)));
 
             String ngayThang  = getString(R.string.day) + " " + calAtDate.get(Calendar.DAY_OF_MONTH) + " " + getString(R.string.month) + " " +  (calAtDate.get(Calendar.MONTH) + 1);
             mTextViewNgayThang.setText(ngayThang);

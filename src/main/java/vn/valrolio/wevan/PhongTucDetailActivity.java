@@ -37,9 +37,8 @@ public class PhongTucDetailActivity extends AppCompatActivity {
         }
         ((TextView) findViewById(R.id.toolbar_title)).setText(phongTuc.getTitle());
         // If the asset cannot be opened, the exception is only logged and the banner stays empty.
-        try (InputStream ims = getAssets().open("phongtuc/" + phongTuc.getImage())) {
-            Drawable d = Drawable.createFromStream(ims, phongTuc.getImage());
-            binding.imgBanner.setImageDrawable(d);
+        try (InputStream inputStream = getAssets().open("phongtuc/" + phongTuc.getImage())) {
+            binding.imgBanner.setImageDrawable(Drawable.createFromStream(inputStream, phongTuc.getImage()));
         } catch (Exception e) {
             e.printStackTrace();
         }

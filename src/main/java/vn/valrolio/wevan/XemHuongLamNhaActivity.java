@@ -186,20 +186,20 @@ public class XemHuongLamNhaActivity extends AppCompatActivity implements View.On
 
     private void initData() {
         database = new LDataBase(this);
-        Calendar cal1 = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         List<Integer> listYear = new ArrayList<>();
         // Index 0 is the current year, and each loop step adds the year before.
-        listYear.add(cal1.get(Calendar.YEAR));
+        listYear.add(calendar.get(Calendar.YEAR));
         for (int i = 0; i < NO_OF_YEAR; i++) {
-            cal1.add(Calendar.YEAR, -1);
-            listYear.add(cal1.get(Calendar.YEAR));
+            calendar.add(Calendar.YEAR, -1);
+            listYear.add(calendar.get(Calendar.YEAR));
         }
 
-        ArrayAdapter<Integer> arrayAdapter1 = new ArrayAdapter<>(
+        ArrayAdapter<Integer> adapterNamSinh = new ArrayAdapter<>(
                 this, android.R.layout.simple_spinner_item,
                 convertToArray(listYear));
-        arrayAdapter1.setDropDownViewResource(android.R.layout.simple_list_item_1);
-        mSpinnerNamSinhGiaChu.setAdapter(arrayAdapter1);
+        adapterNamSinh.setDropDownViewResource(android.R.layout.simple_list_item_1);
+        mSpinnerNamSinhGiaChu.setAdapter(adapterNamSinh);
         // Preselects the year 25 years before the current one. This needs at least 26 entries,
         // which holds while NO_OF_YEAR is 100.
         mSpinnerNamSinhGiaChu.setSelection(25);
@@ -207,20 +207,19 @@ public class XemHuongLamNhaActivity extends AppCompatActivity implements View.On
         // Kept in a field because onClick maps the spinner position back into this list. The
         // adapter is built from the same list, so positions match.
         listHuongLamNha = database.getListHuongPhongThuy();
-        ArrayAdapter<HuongPhongThuy> arrayAdapter2 = new ArrayAdapter<>(
+        ArrayAdapter<HuongPhongThuy> adapterHuongLamNha = new ArrayAdapter<>(
                 this, android.R.layout.simple_spinner_item,
                 convertListHuongPhongThuyToArray(listHuongLamNha));
-        arrayAdapter2.setDropDownViewResource(android.R.layout.simple_list_item_1);
-        mSpinnerHuongLamNha.setAdapter(arrayAdapter2);
+        adapterHuongLamNha.setDropDownViewResource(android.R.layout.simple_list_item_1);
+        mSpinnerHuongLamNha.setAdapter(adapterHuongLamNha);
         if (listYear.size() > 0) {
             mSpinnerHuongLamNha.setSelection(0);
         }
 
-        String[] items = getResources().getStringArray(R.array.gioi_tinh);
-        ArrayAdapter<String> arrayAdapter3 = new ArrayAdapter<>(
-                this, android.R.layout.simple_spinner_item, items);
-        arrayAdapter3.setDropDownViewResource(android.R.layout.simple_list_item_1);
-        mSpinnerGioiTinh.setAdapter(arrayAdapter3);
+        ArrayAdapter<String> adapterGioiTinh = new ArrayAdapter<>(
+                this, android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.gioi_tinh));
+        adapterGioiTinh.setDropDownViewResource(android.R.layout.simple_list_item_1);
+        mSpinnerGioiTinh.setAdapter(adapterGioiTinh);
         mSpinnerGioiTinh.setSelection(0);
     }
 

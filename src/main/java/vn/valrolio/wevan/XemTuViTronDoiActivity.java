@@ -150,11 +150,10 @@ public class XemTuViTronDoiActivity extends AppCompatActivity {
         currentTuViTronDoi = database.getTuViTronDoi(positionCan, positionChi, gioiTinh);
         // Both lookups must succeed. Otherwise the screen closes without showing anything.
         if (currentTuViTronDoi != null && currentChi != null) {
-            try (InputStream ims = getAssets().open(currentChi.getImage())) {
+            try (InputStream inputStream = getAssets().open(currentChi.getImage())) {
                 // The image name is an asset path. If opening it fails, only the picture is left
                 // empty and the text is still filled in.
-                Drawable drawable = Drawable.createFromStream(ims, currentChi.getImage());
-                mImageViewMangTuoi.setImageDrawable(drawable);
+                mImageViewMangTuoi.setImageDrawable(Drawable.createFromStream(inputStream, currentChi.getImage()));
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

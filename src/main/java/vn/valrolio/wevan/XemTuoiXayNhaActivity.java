@@ -173,40 +173,40 @@ public class XemTuoiXayNhaActivity extends AppCompatActivity implements View.OnC
     }
 
     private void initData() {
-        Calendar cal1 = Calendar.getInstance();
+        Calendar calNamSinh = Calendar.getInstance();
         // Each loop moves its own calendar. A shared calendar would start the second list from a
         // year already shifted by the first loop.
-        Calendar cal2 = Calendar.getInstance();
-        List<Integer> listYear1 = new ArrayList<>();
+        Calendar calNamMuonXayNha = Calendar.getInstance();
+        List<Integer> listNamSinh = new ArrayList<>();
         // Birth years run downward from the current year: Y, Y-1, ... Y-100.
-        listYear1.add(cal1.get(Calendar.YEAR));
+        listNamSinh.add(calNamSinh.get(Calendar.YEAR));
         for (int i = 0; i < NO_OF_YEAR; i++) {
-            cal1.add(Calendar.YEAR, -1);
-            listYear1.add(cal1.get(Calendar.YEAR));
+            calNamSinh.add(Calendar.YEAR, -1);
+            listNamSinh.add(calNamSinh.get(Calendar.YEAR));
         }
 
-        List<Integer> listYear2 = new ArrayList<>();
+        List<Integer> listNamMuonXayNha = new ArrayList<>();
         // Build years run upward from the current year: Y, Y+1, ... Y+100.
-        listYear2.add(cal2.get(Calendar.YEAR));
+        listNamMuonXayNha.add(calNamMuonXayNha.get(Calendar.YEAR));
         for (int i = 0; i < NO_OF_YEAR; i++) {
-            cal2.add(Calendar.YEAR, 1);
-            listYear2.add(cal2.get(Calendar.YEAR));
+            calNamMuonXayNha.add(Calendar.YEAR, 1);
+            listNamMuonXayNha.add(calNamMuonXayNha.get(Calendar.YEAR));
         }
 
-        ArrayAdapter<Integer> arrayAdapter1 = new ArrayAdapter<>(
+        ArrayAdapter<Integer> adapterNamSinh = new ArrayAdapter<>(
                 this, android.R.layout.simple_spinner_item,
-                convertToArray(listYear1));
-        arrayAdapter1.setDropDownViewResource(android.R.layout.simple_list_item_1);
+                convertToArray(listNamSinh));
+        adapterNamSinh.setDropDownViewResource(android.R.layout.simple_list_item_1);
 
-        ArrayAdapter<Integer> arrayAdapter2 = new ArrayAdapter<>(
+        ArrayAdapter<Integer> adapterNamMuonXayNha = new ArrayAdapter<>(
                 this, android.R.layout.simple_spinner_item,
-                convertToArray(listYear2));
-        arrayAdapter2.setDropDownViewResource(android.R.layout.simple_list_item_1);
+                convertToArray(listNamMuonXayNha));
+        adapterNamMuonXayNha.setDropDownViewResource(android.R.layout.simple_list_item_1);
 
         // The future-year adapter goes to the build-year spinner and the past-year adapter goes to
         // the birth-year spinner. Swapping them would offer past years for building.
-        mSpinnerNamMuonXayNha.setAdapter(arrayAdapter2);
-        mSpinnerNamSinhGiaChu.setAdapter(arrayAdapter1);
+        mSpinnerNamMuonXayNha.setAdapter(adapterNamMuonXayNha);
+        mSpinnerNamSinhGiaChu.setAdapter(adapterNamSinh);
 
         mSpinnerNamMuonXayNha.setSelection(0);
         // Preselects the year 25 years before the current one, which needs at least 26 entries.

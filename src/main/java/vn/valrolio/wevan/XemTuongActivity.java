@@ -174,8 +174,8 @@ public class XemTuongActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String editTextNoTodayRadigi = mEditTextViTriNotRuoi.getText().toString().trim();
-                if(editTextNoTodayRadigi == null || editTextNoTodayRadigi.equals("")) mButtonViewResult.setEnabled(false);
+                String textViTriNotRuoi = mEditTextViTriNotRuoi.getText().toString().trim();
+                if(textViTriNotRuoi == null || textViTriNotRuoi.equals("")) mButtonViewResult.setEnabled(false);
                 else {
                     mButtonViewResult.setEnabled(true);
                 }
@@ -190,12 +190,12 @@ public class XemTuongActivity extends AppCompatActivity {
         mButtonViewResult.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String editTextNoTodayRadigi = mEditTextViTriNotRuoi.getText().toString().trim();
+                String textViTriNotRuoi = mEditTextViTriNotRuoi.getText().toString().trim();
                 try {
                     // Input that is not a whole number or is outside the int range (e.g. "12a" or
                     // "99999999999") throws here and shows the toast instead of navigating. A
                     // negative value such as "-3" parses and is passed on.
-                    int viTriNotRuoi = Integer.parseInt(editTextNoTodayRadigi);
+                    int viTriNotRuoi = Integer.parseInt(textViTriNotRuoi);
                     Intent intent = new Intent(XemTuongActivity.this, ChiTietXemTuongActivity.class);
                     intent.putExtra("arg_vi_tri_not_ruoi", viTriNotRuoi);
                     showInterstitialAd(intent);
